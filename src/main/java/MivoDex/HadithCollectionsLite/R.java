@@ -1,8 +1,8 @@
 package MivoDex.HadithCollectionsLite;
 
 /*
- * This file is an excerpt of the class R. It declares the array resource identifiers of the nested class array.
- * The other parts of the class hold its remaining members.
+ * Resource identifiers of the class R: the array identifiers of the nested class array, then the
+ * other resource types.
  */
 public final class R {
 
@@ -147,5 +147,2365 @@ public final class R {
 		public static final int Chapter_15_Seeking_Of_Refuge_In_Allah_From_The_Evil_Of_Destiny_And_From_The_Severity_Of_Calamity = 2131036198;
 		public static final int Chapter_15_The_Description_Of_The_Day_Of_Resurrection_May_Allah_Save_Us_From_Its_Terrors = 2131036253;
 		public static final int Chapter_15_The_Last_Hour_Would_Not_Come_Until_The_Women_Of_The_Tribe_Of_Daus_Would_Go_Round_Dhi_Al_Khalasa = 2131036272;
+        public static final int Chapter_1_Merit_Of_Wudu=2131035137;
+        public static final int Chapter_1_Prohibition_Of_Bai_Mulamasa_And_Bai_Munabaza=2131035645;
+        public static final int Chapter_1_One_Who_Can_Support_A_Wife_Should_Marry=2131035589;
+        public static final int Chapter_1_One_Should_Make_It_A_Point_To_Write_The_Will=2131035707;
+        public static final int Chapter_1_Lying_With_One_In_Menstruation_Above_The_Waist_Wrapper = 2131035163;
+        public static final int Chapter_1_Regarding_Permission_To_Make_A_Raid_Without_An_Ultimatum_Upon_The_Disbelievers_Who_Have_Already_Been_Invited_To_Accept_Islam = 2131035767;
+        public static final int Chapter_1_The_People_Are_Subservient_To_The_Quraish_And_The_Caliphate_Is_The_Right_Of_The_Quraish = 2131035819;
+        public static final int Chapter_1_Punishment_For_Theft_And_The_Minimum_Limit_According_To_Which_It_Is_Imposed_Upon_An_Offender = 2131035740;
+        public static final int Chapter_20_No_Migration_After_The_Conquest_Of_Mecca_But_Allegiance_Could_Be_Sworn_To_A_Rightful_Leader_On_Serving_The_Cause_Of_Islam_On_Fighting_In_The_Way_Of_Allah_And_On_Following_The_Path_Of_Virtue = 2131035838;
+        public static final int Chapter_21_How_The_Women_Swore_Fealty_To_The_Holy_Prophet = 2131035839;
+        public static final int Chapter_22_Swearing_Fealty_For_Listening_To_And_Obeying_The_Orders_Of_The_Leader_As_Far_As_Possible = 2131035840;
+        public static final int Chapter_23_The_Age_Of_Majority = 2131035841;
+        public static final int Chapter_24_It_Is_Forbidden_To_Take_The_Quran_To_The_Land_Of_The_Infidels_When_It_Is_Feared_That_It_Might_Fall_Into_Their_Hands = 2131035842;
+        public static final int Chapter_1_The_Beginning_Of_Adhan=2131035196;
+        public static final int Chapter_20_It_Is_Not_Permissible_For_A_Woman_To_Abandon_The_Bed_Of_Her_Husband = 2131035608;
+        public static final int Chapter_20_It_Is_Forbidden_To_Urinate_In_Stagnant_Water=2131035156;
+        public static final int Chapter_20_The_Labourer_Should_Give_Charity_Out_Of_His_Wages_And_It_Is_Severely_Forbidden_To_Belittle_One_Who_Contributes_Less = 2131035421;
+        public static final int Chapter_20_In_The_Sare_Cropping_And_Leasing = 2131035664;
+        public static final int Chapter_21_Command_To_Observe_Prayer_Well_Perfecting_It_And_Devotion_In_It = 2131035216;
+        public static final int Chapter_21_It_Is_Forbidden_To_Divulge_The_Secret_Of_The_Woman = 2131035609;
+        public static final int Chapter_1_The_Use_Of_Gold_And_Silver_Vessels_Is_Forbidden_To_Men_And_Women_And_It_Is_Also_Prohibited_To_Drink_In_Them=2131035930;
+        public static final int Chapter_20_The_Dajjal_Would_Be_Very_Insignificant_In_The_Eye_Of_Allah_The_Majestic_And_Glorious=2131036277;
+        public static final int Chapter_21_The_Appearance_Of_The_Dajjal_And_His_Stay_Upon_The_Earth_And_The_Descent_Of_Jesus_And_His_Killing_Him_Dajjal_And_The_Departure_Of_Good_People_Of_Strong_Conviction_And_The_Survival_Of_The_Wicked_People_And_The_Worship_Of_Idols_And_The_Blowing_Of_The_Trumpet_And_The_Raising_Up_From_The_Graves=2131036278;
+        public static final int Chapter_22_The_Hadith_Pertaining_To_The_Spy_Of_The_Dajjal=2131036279;
+        public static final int Chapter_23_The_Remaining_Ahadith_Pertaining_To_The_Dajjal=2131036280;
+        public static final int Chapter_24_The_Excellence_Of_Worship_In_The_Period_Of_General_Turmoil=2131036281;
+        public static final int Chapter_1_The_Book_Pertaining_To_The_Turmoil_And_Portents_of_The_Last_Hour=2131036258;
+        public static final int Chapter_1_The_Rider_Should_First_Greet_The_Pedestrian_And_The_Small_Number_Should_Greet_The_Large_Number_Of_Persons=2131035968;
+        public static final int Chapter_205_Abandoning_Of_Funeral_Prayer_For_Him_Who_Committed_Suicide=2131035400;
+        public static final int Chapter_200_It_Is_Forbidden_To_Plaster_The_Grave_Or_Constructing_Anything_Over_It=2131035395;
+        public static final int Chapter_201_It_Is_Forbidden_To_Sit_Over_The_Grave_And_Observe_Prayer_Facing_Towards_It=2131035396;
+        public static final int Chapter_202_Funeral_Prayer_In_The_Mosque=2131035397;
+        public static final int Chapter_203_What_Is_To_Be_Said_While_Visiting_The_Graveyard_And_The_Supplication_To_Be_Offered_For_The_Dead_Lying_In_The_Graves=2131035398;
+        public static final int Chapter_204_The_Apostle_Of_Allah_May_Peace_Be_Upon_Him_Seeking_Permission_From_The_Lord_The_Exalted_And_High_For_Visiting_The_Grave_Of_His_Mother=2131035399;
+        public static final int Chapter_20_The_Merits_Of_Abu_Talha_Ansari=2131036078;
+        public static final int Chapter_1_The_Merits_Of_Abu_Bakr_Siddiq_Allah_Be_Pleased_With_Him=2131036059;
+        public static final int Chapter_1_Prohibition_Of_Abusing_Time_Dahr=2131036006;
+        public static final int Chapter_1_Pertaining_To_The_Charateristics_of_The_Hypocrites_And_Command_Concerning_Them=2131036221;
+        public static final int Chapter_1_The_Book_of_Poetry=2131036011;
+        public static final int Chapter_1_The_Book_of_Vision=2131036013;
+        public static final int Chapter_20_If_Something_Happens_In_Prayer_Men_Should_Glorify_Allah_And_Women_Should_Clap_Hands=2131035215;
+        public static final int Chapter_20_On_Which_Day_The_Fast_Is_To_Be_Observed_In_Muharram=2131035472;
+        public static final int Chapter_22_It_Is_Forbidden_To_Bow_And_Prostrate_Ahead_Of_The_Imam=2131035217;
+        public static final int Chapter_20_The_Excellence_Of_Curing_With_The_Help_Of_Incantation_The_Influence_Of_The_Evil_Eye_And_Small_Pustules_And_The_Poison_Especially_Of_Snake_And_Scorpion=2131035987;
+        public static final int Chapter_20_The_Account_Of_Prophets_May_Peace_Be_Upon_Him_Emigration=2131036303;
+        public static final int Chapter_20_The_Hatred_Of_Allahs_Apostle_May_Peace_Be_Upon_Him_Against_Sin_And_The_Adopting_Of_A_Course_Of_Action_Which_Is_Easier_To_Adopt_From_Amongst_The_Permissible_Acts=2131036037;
+        public static final int Chapter_20_Evacuation_Of_The_Jews_From_The_Hijaz=2131035787;
+        public static final int Chapter_21_The_Merits_Of_Bilal_Allah_Be_Pleased_With_Him=2131036079;
+        public static final int Chapter_21_The_Merit_Of_Subhan_Allah_Wa_Bi_Hamdihi=2131036204;
+        public static final int Chapter_1_The_Book_Pertaining_To_Paradise_Its_Description_Its_Bounties_And_Its_Intimates=2131036239;
+        public static final int Chapter_1_Politeness_Towards_Parents_And_Their_Right_To_It=2131036119;
+        public static final int Chapter_22_The_Merits_Of_Abdullah_B_Masud_And_That_Of_His_Mother_Allah_Be_Pleased_With_Them=2131036080;
+        public static final int Chapter_1_The_Book_Pertaining_To_Piety_And_Softening_of_Hearts=2131036284;
+        public static final int Chapter_1_Prohibition_Of_Making_A_Hot_Pursuit_Of_The_Allegories_Contained_In_The_Quran_And_Avoiding_Those_Who_Do_It_And_Of_Disputation_In_The_Quran=2131036177;
+        public static final int Chapter_1_The_Growth_Of_A_Child_In_The_Womb_Of_A_Mother_And_His_Destiny_In_Regard_To_His_Livelihood_His_Deeds_Both_Good_And_Evil=2131036169;
+        public static final int Chapter_1_The_Majority_In_Paradise_Would_Consist_Of_The_Poor_Pious_Persons_And_The_Majority_Of_The_Denizens_Of_Hell_Would_Consist_Of_Women_And_The_Trial_By_Means_Of_Women=2131036208;
+        public static final int Chapter_20_Supplication_During_The_Time_Of_Trouble=2131036203;
+        public static final int Chapter_21_Merit_Of_Benevolent_Treatment=2131036139;
+        public static final int Chapter_20_Concerning_Exhortation_To_Accord_Honour_And_Respect_To_The_Neighbour_And_To_The_Guest_And_Obligation_To_Observe_Silence_Except_In_Goodness_And_All_These_Qualities_Come_Within_The_Orbit_Of_Iman=2131035062;
+        public static final int Chapter_20_According_Of_Benevolent_Treatment_To_One_From_Whom_One_Expects_Transgression=2131036138;
+        public static final int Chapter_21_Concerning_The_Facts_That_Interdiction_Against_Abominable_Is_A_Part_Of_Faith_That_Faith_Increases_And_Diminishes_Enjoining_That_Which_Is_Good_And_Forbidding_That_Which_Is_Abominable_Are_Obligatory_Acts=2131035063;
+        public static final int Chapter_22_It_Is_Forbidden_To_Curse_The_Beasts=2131036140;
+        public static final int Chapter_22_It_Is_Obligatory_To_Cleanse_The_Mosque_When_There_Are_Impurities_In_It_And_The_Earth_Becomes_Clean_Of_Impurities_With_The_Help_Of_Water_Without_Scraping_The_Part_Of_It=2131035158;
+        public static final int Chapter_23_He_Upon_Whom_Allahs_Apostle_May_Peace_Be_Upon_Him_Invoked_Curse_Whereas_He_In_Fact_Did_Not_Deserve_It_It_Would_Be_A_Source_Of_Reward_And_Mercy_For_Him=2131036141;
+        public static final int Chapter_24_The_Condemnation_Of_One_Who_Plays_A_Double_Game_And_The_Prohibition_Of_This_Behaviour=2131036142;
+        public static final int Chapter_20_Permissibility_Of_The_Tamattu_Form_Of_Pilgrimage=2131035514;
+        public static final int Chapter_22_The_Qarin_Should_Not_Put_Off_The_Ihram_But_At_The_Time_When_A_Mufrid_Pilgrim_Takes_It_Off=2131035516;
+        public static final int Chapter_23_Permissibility_Of_Putting_Off_Ihram_In_The_Midst_Of_Hajj_Ceremonies_In_Case_Of_Obstruction_And_Permissibility_Of_Qiran=2131035517;
+        public static final int Chapter_24_Ifrad_And_Qiran_Combining_Hajj_And_Umra_Under_One_Ihram_During_The_Performance_Of_Pilgrimage=2131035518;
+        public static final int Chapter_20_Emission_Of_Semen_Makes_Bath_Obligatory=2131035182;
+        public static final int Chapter_21_Abrogation_Of_The_Command_That_Bath_Is_Obligatory_Only_Because_Of_Seminal_Emission_And_Instead_Contact_Of_The_Circumcised_Parts_Makes_Bath_Obligatory=2131035183;
+        public static final int Chapter_21_Permissibility_Of_Getting_Reward_For_Incantations_From_The_Words_Of_The_Quran=2131035988;
+        public static final int Chapter_21_Excellence_Of_Giving_A_Gift=2131035422;
+        public static final int Chapter_23_Return_Of_Their_Gifts_To_The_Ansar_By_The_Muhajirs_When_The_Latter_Grew_Rich_As_A_Rebult_Of_The_Conquests=2131035790;
+        public static final int Chapter_22_Ablution_Is_Essential_When_One_Taizes_Something_Cooked_With_The_Help_Of_Fire=2131035184;
+        public static final int Chapter_23_Abrogation_Of_The_Hadith_That_Ablution_Is_Obligatory_For_Him_Who_Takes_Something_Cooked_With_The_Help_Of_Fire=2131035185;
+        public static final int Chapter_24_The_Question_Of_Ablution_After_Eating_The_Flesh_Of_The_Camel=2131035186;
+        public static final int Chapter_25_A_Man_Who_Is_Sure_Of_His_Purification_But_Entertains_Doubt_Of_Anything_Breaking_It_Can_Safely_Offer_Prayer_Without_Performing_A_New_Ablution=2131035187;
+        public static final int Chapter_22_Excellence_Of_Supplicating_For_The_Muslims_Behind_Their_Back_In_Their_Absence=2131036205;
+        public static final int Chapter_24_Supplication_Is_Granted_If_The_Supplicant_Does_Not_Show_Impatience=2131036207;
+        public static final int Chapter_22_Excellence_Of_Placing_Ones_Hands_At_The_Spot_Of_Pain_At_The_Time_Of_Practising_Incantation=2131035989;
+        public static final int Chapter_21_Sacrificing_Of_Animal_Is_Obligatory_For_Tamattu_But_He_Who_Does_Not_Do_It_Is_Required_To_Observe_Fast_For_Three_Days_During_The_Hajj_And_For_Seven_Days_When_He_Returns_To_The_Family=2131035515;
+        public static final int Chapter_22_The_Likeness_Of_One_Who_Spends_In_The_Path_Of_Allah_And_One_Who_Withholds=2131035423;
+        public static final int Chapter_23_Proof_Of_Reward_For_The_Giver_Of_Charity_Even_If_It_Goes_Into_The_Hands_Of_An_Undeserving_Person=2131035424;
+        public static final int Chapter_24_The_Reward_For_An_Honest_Trustee_And_For_The_Woman_As_She_Gives_Charity_From_The_Household_Of_Her_Husband_Either_With_His_Explicit_Sanction_Or_As_It_Is_Customary=2131035425;
+        public static final int Chapter_1_What_Is_Permitted_For_The_Muhrim_Wearer_Of_Ihram_In_Hajj_And_Umra_What_Is_Not_Permissible_And_Forbiddance_Of_The_Use_Of_Perfume=2131035495;
+        public static final int Chapter_21_He_Who_Ate_On_The_Day_Of_Ashvra_Should_Abstain_From_Eating_For_The_Rest_Of_The_Day_As_A_Mark_Of_Respect=2131035473;
+        public static final int Chapter_20_Disapproval_Of_Setting_Out_On_A_Journey_Along_With_A_Dog_And_Bells=2131035949;
+        public static final int Chapter_23_It_Is_Forbidden_To_Have_Intercourse_With_A_Pregnant_Slave_Woman=2131035611;
+        public static final int Chapter_21_Disapproval_Of_Hanging_The_Necklace_Round_The_Camels_Necks=2131035950;
+        public static final int Chapter_21_Eating_Cucumber_With_Dates=2131035917;
+        public static final int Chapter_21_The_Fragrance_Of_The_Sacred_Body_Of_Allahs_Apostle_May_Peace_Be_Upon_Him_And_Its_Agility_And_Softness_And_The_Blessings_Of_Its_Touch=2131036038;
+        public static final int Chapter_22_Precedence_Of_The_Believers_Over_One_Another_And_The_Superiority_Of_The_People_Of_Yemen_In_This_Respect=2131035064;
+        public static final int Chapter_22_Forbiddance_To_Observe_Fast_On_id_Ul_Fitr_And_id_Ul_Adha=2131035474;
+        public static final int Chapter_22_It_Is_Forbidden_To_Beat_The_Animal_On_The_Face_Or_Cauterise_At_The_Face=2131035951;
+        public static final int Chapter_22_One_Should_Show_Modesty_While_Eating_And_The_Way_How_One_Should_Sit=2131035918;
+        public static final int Chapter_23_It_Is_Forbidden_To_Eat_Two_Dates_Or_Two_Morsels_Simultaneously=2131035919;
+        public static final int Chapter_23_Pertaining_To_The_Hair_Of_The_Holy_Prophet_May_Peace_Be_Upon_Him_His_Features=2131036040;
+        public static final int Chapter_24_It_Is_Permissible_To_Store_Dates_And_Corn_For_The_Sustenance_Of_Ones_Children=2131035920;
+        public static final int Chapter_23_Disapproval_Of_Having_A_Part_Of_The_Head_Shaven_And_Leaving_A_Part_Unshaved=2131035952;
+        public static final int Chapter_24_Prohibition_Of_Sitting_On_The_Roadsides_And_To_Honour_The_Obligations_Of_The_Roadside=2131035953;
+        public static final int Chapter_23_It_Is_Forbidden_To_Lift_Ones_Eyes_Towards_The_Sky_In_Prayer=2131035218;
+        public static final int Chapter_23_Disapproval_Of_Fasting_On_Friday_Alone=2131035475;
+        public static final int Chapter_23_Seeking_Refuge_Against_Satan_From_The_Evil_Promptings_In_The_Prayer=2131035990;
+        public static final int Chapter_1_The_Book_of_Faith=2131035043;
+        public static final int Chapter_23_Excellence_Of_Reciting_Al_Hamdu_Li_Allah_After_Eating_And_Drinking=2131036206;
+        public static final int Chapter_24_The_Merits_Of_Sad_B_Muadh_Allah_Be_Pleased_With_Him=2131036082;
+        public static final int Chapter_1_The_Book_of_Zakat=2131035402;
+        public static final int Chapter_21_The_Land_Is_Granted=2131035665;
+        public static final int Chapter_1_The_Book_of_Vows=2131035713;
+        public static final int Chapter_23_The_Merits_Of_Ubayy_B_Kab_And_A_Group_Of_Ansar_Allah_Be_Pleased_With_Them = 2131036081;
+        public static final int Chapter_24_Remission_In_The_Payment_Of_Yield_Stricken_By_Calamity = 2131035668;
+        public static final int Chapter_1_It_Is_The_Defendant_Who_Shoulb_Swear_To_Prove_His_Innocence = 2131035751;
+        public static final int Chapter_1_The_Book_of_Commentary = 2131036304;
+        public static final int Chapter_24_There_Is_A_Remedy_For_Every_Malady_And_It_Is_Excellent_To_Get_Treatment = 2131035991;
+        public static final int Chapter_1_The_Proper_Time_For_Sacrifice = 2131035889;
+        public static final int Chapter_20_Desirability_Of_Extracting_Stones_From_The_Dates_And_Of_The_Guests_Invoking_Blessing_For_The_Host = 2131035916;
+        public static final int Chapter_21_It_Is_Forbidden_To_Wash_Oneself_In_Standing_Water = 2131035157;
+        public static final int Chapter_21_Justification_For_Killing_Those_Guilty_Of_Breach_Of_Trust_And_Making_The_People_Of_The_Fort_Surrender_On_The_Arbitration_Of_A_Just_Person = 2131035788;
+        public static final int Chapter_22_Al_Azl_Incomplete_Sexual_Intercourse_Coitus_Interruptus = 2131035610;
+        public static final int Chapter_22_Allahs_Apostle_May_Peace_Be_Upon_Him_Pershired_When_Revelation_Descended_Upon_Him = 2131036039;
+        public static final int Chapter_22_Sharing_Of_Fruits = 2131035666;
+        public static final int Chapter_22_Showing_Promptitude_In_Jihad_And_Giving_Precedence_To_The_More_Urgent_Of_The_Two_Actions_While_Making_A_Choice_Between_Them = 2131035789;
+        public static final int Chapter_23_Concerning_The_Fact_That_No_One_Will_Enter_Paradise_Except_Believers_That_Love_For_Believers_Is_A_Characteristic_Feature_Of_Faith_And_Giving_Currency_To_The_Practice_Of_Paying_Salutation_By_Saying_As_Salamualaikum_Peace_Be_Upon_You_Is_The_Means_To_Achieve_It_Faith = 2131035065;
+        public static final int Chapter_23_Excellence_Of_Planting_Of_Tress_And_Tilling_Of_Land = 2131035667;
+        public static final int Chapter_23_Pertaining_To_The_Urine_Of_The_Suckling_Babe_And_How_It_Is_To_Be_Washed_Away = 2131035159;
+        public static final int Chapter_24_Abrogation_Of_The_Words_Of_Allah_And_As_For_Those_Who_Can_Fast_But_Do_Not_The_Expiation_Is_By_The_Words_Whosoever_Witnesses_It_He_Shall_Have_To_Fast_The_Whole_Month_Ii_184 = 2131035476;
+        public static final int Chapter_24_Concerning_The_Characteristic_Features_Of_Allahs_Apostle_May_Peace_Be_Upon_Him_And_He_Was_The_Most_Handsome_Of_The_People = 2131036041;
+        public static final int Chapter_24_Din_Is_Sincerity_And_Good_Will = 2131035066;
+        public static final int Chapter_24_Justification_For_Taking_Food_In_The_Land_Of_The_Enemy = 2131035791;
+        public static final int Chapter_24_Permissibility_Of_Intercourse_With_A_Suckling_Lady_And_Disapproval_Of_Azl = 2131035612;
+        public static final int Chapter_24_The_Command_To_Observe_Prayer_With_Tranquillity_And_Calmness_And_Prohibition_Of_Making_Gestures_With_Hands_And_Lifting_Themwhile_Pronouncing_Salutation_Andthe_Completing_Of_First_Rowsand_Joining_Together_Well_In_Them = 2131035219;
+        public static final int Chapter_24_Washing_Away_Of_The_Semen_From_The_Garment_And_Its_Scraping = 2131035160;
+
+
+		public static final int Chapter_31_Command_Of_Killing_Dogs_And_Then_Its_Abrogation_And_Prohibition_Of_Keeping_Them_But_For_Hunting_And_Protection_Of_Lands_Or_Cattle_Or_Like_That=2131035675;
+		public static final int Chapter_31_Excellence_Of_Sharing_The_Small_Food=2131035927;
+		public static final int Chapter_31_Grim_Warning_To_One_Who_Torments_People_Without_Any_Valid_Justification=2131036149;
+		public static final int Chapter_31_It_Is_Forbidden_To_Beg=2131035432;
+		public static final int Chapter_31_Pertaining_To_The_Name_Of_Allahs_Apostle_May_Peace_Be_Upon_Him=2131036048;
+		public static final int Chapter_31_Recitation_In_The_Noon_And_Afternoon_Prayers=2131035226;
+		public static final int Chapter_31_Removal_Of_The_Idols_From_The_Vicinity_Of_The_Kaba=2131035798;
+		public static final int Chapter_31_The_Fast_Observed_By_The_Apostle_Of_Allah_May_Peace_Be_Upon_Him_Besides_Ramadan=2131035483;
+		public static final int Chapter_31_The_High_Position_Reserved_By_God_For_Mujahids_In_Paradise=2131035849;
+		public static final int Chapter_31_The_Merits_Of_Abdullah_B_Umar_Allah_Be_Pleased_With_Him=2131036089;
+		public static final int Chapter_31_The_Use_Of_The_Word_Unbelief_In_Case_Of_Slandering_Anyone_Or_Ones_Lineage_And_Lamentation=2131035073;
+		public static final int Chapter_31_There_Is_No_Infection_No_Evil_Omen_No_Hama_No_Safar_No_Star_Promising_Rain_No_Ghoul_And_The_Ill_Should_Not_Go_To_Those_Who_Are_Healthy=2131035998;
+		public static final int Chapter_31_Tracing_Of_Relationship_From_Physical_Features=2131035619;
+		public static final int Chapter_31_What_Should_Be_Utiered_While_Entering_The_Privy=2131035193;
+		public static final int Chapter_32_A_Believer_Rats_In_One_Intestine_Whereas_A_Non_Believer_Eats_In_Seven_Intestines=2131035928;
+		public static final int Chapter_32_Ablution_Does_Not_Break_By_Dozing_In_A_Sitting_Posture=2131035194;
+		public static final int Chapter_32_Calling_The_Fugitive_Slave_As_Infidel=2131035074;
+		public static final int Chapter_32_Forbiddance_To_Observe_Perpetual_Fast_And_Excellence_Of_Observing_Fast_On_Alternate_Days=2131035484;
+		public static final int Chapter_32_He_Who_Goes_In_The_Mosque_Or_In_The_Bazar_Or_A_Place_Of_Gathering_Like_It_With_A_Weapon_Should_See_That_The_Spearhead_Does_Not_Harm_Anyone=2131036150;
+		public static final int Chapter_32_How_Long_After_Marrying_One_Should_Stay_With_A_Virgin_Or_A_Woman_Previously_Married=2131035620;
+		public static final int Chapter_32_It_Is_Permissible_To_Get_The_Wages_Of_Cupping=2131035676;
+		public static final int Chapter_32_Miskin_Poor_Man_Is_One_Who_Does_Not_Find_Enough_To_Satisfy_Him_And_The_Proplr_Do_Not_Consider_Him_Needy_As_To_Give_Him_Charity=2131035433;
+		public static final int Chapter_32_No_Quraishite_Will_Be_Killed_Bound_Hand_And_Foot_After_The_Conquest_Of_Mecca=2131035799;
+		public static final int Chapter_32_Omen_Divination_And_That_Which_Is_Unlucky=2131035999;
+		public static final int Chapter_32_One_Who_Is_Killed_In_The_Way_Of_Allah_Will_Have_All_His_Sins_Blotted_Out_Excepf_Debt=2131035850;
+		public static final int Chapter_32_Recitation_In_The_Morning_Prayer=2131035227;
+		public static final int Chapter_32_Talbiya_Of_The_Apostle_May_Peace_Be_Upon_Him_And_His_Sacrifice=2131035526;
+		public static final int Chapter_32_The_Knowledge_Of_Allahs_Apostle_May_Peace_Be_Upon_Him_About_Allah_And_His_Utmost_Fear_Of_Him=2131036049;
+		public static final int Chapter_32_The_Merits_Of_Anas_B_Malik_Allah_Be_Pleased_With_Him=2131036090;
+		public static final int Chapter_33_Concerning_The_Umras_Performed_By_Allahs_Apostle_May_Peace_Be_Upon_Him_And_Their_Respective_Times=2131035527;
+		public static final int Chapter_33_Disapproval_Of_Begging_From_People=2131035434;
+		public static final int Chapter_33_Dont_Find_Fault_With_Food_Served_To_You=2131035929;
+		public static final int Chapter_33_Excellence_Of_Observing_Fast_For_Three_Days_During_Every_Month_And_Fasting_On_The_Day_Of_Arafa_And_Ashura_And_Monday_And_Thursday=2131035485;
+		public static final int Chapter_33_It_Is_Obligatory_For_A_Muslim_To_Follow_The_Holy_Prophet_May_Peace_Be_Upon_Him_Earnestly=2131036050;
+		public static final int Chapter_33_Kahanat_Divination_Is_Prohibited_And_It_Is_Forbidden_To_Go_To_The_Kahin=2131036000;
+		public static final int Chapter_33_Recitation_In_The_Night_Prayer=2131035228;
+		public static final int Chapter_33_Sharing_Visits_To_Ones_Wives_Equally=2131035621;
+		public static final int Chapter_33_The_Merits_Of_Abdullah_B_Salam_Allah_Be_Pleased_With_Him=2131036091;
+		public static final int Chapter_33_The_Prohibition_Of_Pointing_A_Weapon_Towards_A_Muslim=2131036151;
+		public static final int Chapter_33_The_Sale_Of_Wine_Is_Forbidden=2131035677;
+		public static final int Chapter_33_The_Souls_Of_The_Martyrs_Are_In_Paradise_They_Are_Alive_And_Find_Their_Sustenance_From_Their_Lord=2131035851;
+		public static final int Chapter_33_The_Treaty_Of_Hudaibiya=2131035800;
+		public static final int Chapter_33_The_Unbelief_Of_One_Who_Said_We_Got_Rainfall_By_The_Movement_Of_The_Stars=2131035075;
+		public static final int Chapter_34_Excellence_Of_Performing_Umra_In_The_Month_Of_Ramadan=2131035528;
+		public static final int Chapter_34_Fasting_In_The_Month_Of_Shaban=2131035486;
+		public static final int Chapter_34_It_Is_Advisable_To_Avoid_Mixing_With_The_Leper=2131036001;
+		public static final int Chapter_34_Keeping_A_Covenant=2131035801;
+		public static final int Chapter_34_Merit_Of_Jihadand_Of_Keeping_Vigilance_Over_The_Enemy=2131035852;
+		public static final int Chapter_34_One_For_Whom_Begging_Is_Permissible=2131035435;
+		public static final int Chapter_34_Permissibility_Of_Bestowing_The_Turn_On_Ones_Fellow_Wife=2131035622;
+		public static final int Chapter_34_Prohibition_Of_The_Sale_Of_Wine_Carcass_Swine_And_Idols=2131035678;
+		public static final int Chapter_34_Respect_Of_Allahs_Messenger_And_Abandoning_Of_Too_Many_Questions_Especially_Those_For_Which_There_Is_No_Genuine_Need=2131036051;
+		public static final int Chapter_34_The_Duty_Of_The_Imam_Is_To_Be_Brief_And_Perfect_In_Prayer=2131035229;
+		public static final int Chapter_34_The_Love_Of_Ansar_Helpers_And_Ali_May_Allah_Be_Pleased_With_All_Of_Them_Is_An_Ingredient_Of_Iman_And_One_Of_Its_Signs_And_Hatred_Against_Them_Is_A_Sign_Of_Dissemblance=2131035076;
+		public static final int Chapter_34_The_Merit_Of_Removing_Of_Anything_Troublesome_From_The_Path=2131036152;
+		public static final int Chapter_34_The_Merits_Of_Hassan_B_Thabit_Allah_Be_Pleased_With_Him=2131036092;
+		public static final int Chapter_35_Diminution_Of_Iman_By_Failing_In_Submission_And_The_Use_Of_The_Word_Kufr_For_Things_Besides_Unbelief_Of_Allah_For_Example_Ungratefulness_And_Ingratitude=2131035077;
+		public static final int Chapter_35_Excellence_Of_Contracting_Marriage_With_A_Pious_Lady=2131035623;
+		public static final int Chapter_35_Excellence_Of_Entry_Into_Mecca_From_The_Upper_Side_And_Exit_From_It_From_The_Lower_Side_And_Entering_The_Town_From_The_Side_Other_Than_That_From_Which_One_Gets_Out=2131035529;
+		public static final int Chapter_35_Excellence_Of_The_Fast_Of_Muharram=2131035487;
+		public static final int Chapter_35_Forbiddance_Of_Tormenting_The_Cat_Or_The_Animals_Like_That_Which_Do_Not_Harm=2131036153;
+		public static final int Chapter_35_It_Is_Obligatory_To_Follow_The_Prophet_May_Peace_Be_Upon_Him_In_All_Matters_Pertaining_To_Religion_But_One_Is_Free_To_Act_On_Ones_Own_Opinion_In_Matters_Which_Pertain_To_Technical_Skill=2131036052;
+		public static final int Chapter_35_Moderation_In_The_Articles_Of_Prayer_And_Their_Shortening_And_Perfection=2131035230;
+		public static final int Chapter_35_Permissibility_To_Accept_What_Is_Given_Without_Begging_Or_Without_Being_Avaricious=2131035436;
+		public static final int Chapter_35_Riba_Usury=2131035679;
+		public static final int Chapter_35_The_Battle_Of_Ahzab_Or_The_Battle_Of_The_Ditch=2131035802;
+		public static final int Chapter_35_The_Desirability_Of_Killing_A_Gecko_House_Lizard=2131036002;
+		public static final int Chapter_35_The_Merits_Of_Abu_Huraira_Al_Dawsi_Al_Yamani_Allah_Be_Pleased_With_Him=2131036093;
+		public static final int Chapter_35_The_Two_Men_Both_Of_Whom_Will_Enter_Paradise_Though_One_Of_Them_Slays_The_Other=2131035853;
+		public static final int Chapter_36_About_A_Man_Who_Killed_A_Disbeliever_And_Embraced_Islam=2131035854;
+		public static final int Chapter_36_Application_Of_The_Word_Kufr_To_One_Who_Neglects_Prayer=2131035078;
+		public static final int Chapter_36_Conversion_Of_Currency_And_Selling_Of_Gold_For_Silver_On_The_Spot=2131035680;
+		public static final int Chapter_36_Disapproval_Of_The_Longing_For_The_Possessions_Of_The_Material_World=2131035437;
+		public static final int Chapter_36_Excellence_Of_Marrying_A_Virgin=2131035624;
+		public static final int Chapter_36_Excellence_Of_Observing_Fast_For_Six_Days_In_The_Month_Of_Shawwal_After_Ramadan=2131035488;
+		public static final int Chapter_36_Excellence_Of_Spending_The_Night_At_Dhi_Tuwa_For_Entering_Mecca_For_H_Ajj_And_Getting_To_It_After_A_Bath_And_Entering_During_The_Day=2131035530;
+		public static final int Chapter_36_Following_The_Imam_And_Acting_After_Him=2131035231;
+		public static final int Chapter_36_Prohibition_Of_Killing_The_Ants=2131036003;
+		public static final int Chapter_36_The_Battle_Of_Uhud=2131035803;
+		public static final int Chapter_36_The_Merit_Of_Looking_At_The_Face_Of_Allahs_Messenger_May_Peace_Be_Upon_Him_And_Longing_For_It=2131036053;
+		public static final int Chapter_36_The_Merits_Of_The_Participants_In_The_Battle_Of_Badr_Allah_Be_Pleaseiywith_Them_And_The_Story_Of_Hatib_B_Abu_Baltaa=2131036094;
+		public static final int Chapter_36_The_Prohibition_Of_Pride_And_Vanity=2131036154;
+		public static final int Chapter_37_Belief_In_Allah_Is_The_Best_Of_Deeds=2131035079;
+		public static final int Chapter_37_Excellence_Of_Lailat_Ul_Qadr_And_Exhortation_To_Find_It=2131035489;
+		public static final int Chapter_37_Excellence_Of_Walking_At_A_Quick_Pace_In_Tawaf_In_Umra_And_On_The_Occasion_Of_First_Tawaf_In_Hajj=2131035531;
+		public static final int Chapter_37_If_There_Were_Two_Valleys_Of_Gold_For_The_Son_Of_Adam_He_Would_Long_For_The_Third_One=2131035438;
+		public static final int Chapter_37_It_Is_Forbidden_To_Become_Frustrated_In_Regard_To_The_Mercy_Of_Allah=2131036155;
+		public static final int Chapter_37_It_Is_Forbidden_To_Kill_The_Cat=2131036004;
+		public static final int Chapter_37_The_Excellence_Of_Charity_In_The_Way_Of_Allah_And_Its_Manifold_Reward=2131035855;
+		public static final int Chapter_37_The_Good_Of_This_World_Is_The_Pious_Woman=2131035625;
+		public static final int Chapter_37_The_Merits_Of_Jesus_Christ_Peace_Be_Upon_Him=2131036054;
+		public static final int Chapter_37_The_Merits_Of_Those_Who_Owed_Allegiance_Under_The_Tree_Allah_Be_Pleased_With_Them=2131036095;
+		public static final int Chapter_37_The_Sale_Of_Silver_For_Gold_Is_Prohibited_When_Payment_Is_To_Be_Made_In_Future=2131035681;
+		public static final int Chapter_37_What_Is_To_Be_Recited_In_Bowing_And_Prostration=2131035232;
+		public static final int Chapter_37_Wrath_Of_Allah_Upon_A_Person_Who_Is_Killed_By_The_Prophet_Himself_May_Peace_Be_Upon_Him=2131035804;
+		public static final int Chapter_38_Advice_In_Regard_To_Women=2131035626;
+		public static final int Chapter_38_Excellence_Of_Touching_The_Two_Corners_Ruknain_Al_Yamanityain_In_Fawaf=2131035532;
+		public static final int Chapter_38_Observing_Of_ITikaf_In_The_Last_Ten_Days_Of_Ramadan=2131035490;
+		public static final int Chapter_38_One_Is_Not_Rich_Because_Of_The_Abundance_Of_Goods=2131035439;
+		public static final int Chapter_38_Polytheism_Is_The_Most_Shameful_Of_Sins_And_The_Mentioning_Of_The_Gravest_Sin_Next_To_It=2131035080;
+		public static final int Chapter_38_The_Excellence_Of_Prostration_And_Exhortation_To_Observe_It=2131035233;
+		public static final int Chapter_38_The_Merit_Of_Helping_The_Warrior_Fighting_In_The_Way_Of_Allah_With_Something_To_Ride_Upow_And_Looking_After_His_Family_In_His_Absence=2131035856;
+		public static final int Chapter_38_The_Merit_Of_Supplying_Water_And_Food_To_Animals=2131036005;
+		public static final int Chapter_38_The_Merits_Of_Abu_Musa_Ashiari_And_Abu_amir_Allah_Be_Pleased_With_Them=2131036096;
+		public static final int Chapter_38_The_Merits_Of_Ibrahim_The_Friend_Of_Allah_Peace_Be_Upon_Him=2131036055;
+		public static final int Chapter_38_The_Merits_Of_The_Weak_And_Downtrodden_People=2131036156;
+		public static final int Chapter_38_The_Persecution_Of_The_Holy_Prophet_May_Peace_Be_Upon_Him_At_The_Hands_Of_The_Infidels_And_Hypocrites=2131035805;
+		public static final int Chapter_38_The_Sale_Of_Gold_Necklace_Studded_With_Pearls=2131035682;
+		public static final int Chapter_39_About_Tae_Holy_Prophets_May_Peace_Be_Upon_Him_Calling_For_Allahs_Help_And_His_Patience_Over_The_Persecution_Of_The_Hypocrites=2131035806;
+		public static final int Chapter_39_Excellence_Of_Kissing_The_Black_Stone_While_Circumambulating=2131035533;
+		public static final int Chapter_39_Fear_Of_What_Would_Come_Our_Of_The_Adornment_Of_The_World=2131035440;
+		public static final int Chapter_39_How_The_Limbs_Should_Work_In_Prostration_And_Forbiddance_To_Fold_Clothing_And_Hair_And_Plaiting_Of_Hair_In_The_Prayer=2131035234;
+		public static final int Chapter_39_It_Is_Forbidden_To_Use_The_Expression_The_People_Are_Undone=2131036157;
+		public static final int Chapter_39_Major_Sins_And_The_Gravest_Among_These=2131035081;
+		public static final int Chapter_39_Pertaining_To_The_Merits_Of_Moses_Peace_Be_Upon_Him=2131036056;
+		public static final int Chapter_39_Sale_Of_Wheat_Like_For_Like=2131035683;
+		public static final int Chapter_39_The_Merits_Of_The_Asharites_Allah_Be_Pleased_With_Them=2131036097;
+		public static final int Chapter_39_The_Wives_Of_Mujahids_A_Sacred_Trust_And_Sinfulness_Of_Those_Who_Betray_This_Trust=2131035857;
+		public static final int Chapter_39_When_Should_A_Person_Enter_The_Place_Of_ITikaf_As_He_Intends_To_Observe_It=2131035491;
+		public static final int Chapter_3_Al_Umra_Life_Grant=2131035705;
+		public static final int Chapter_3_Allah_Turns_The_Hearts_As_He_Desires=2131036171;
+		public static final int Chapter_3_Atonement_Is_Essential_For_One_Who_Made_His_Wife_Unlawful_For_Himself_Without_The_Intention_Of_Divorce=2131035630;
+		public static final int Chapter_3_Benevolent_Treatment_To_The_Widows_Orphans_And_The_Poor=2131036286;
+		public static final int Chapter_3_Command_To_Show_Leniency_And_To_Avoid_Creating_Aversion_Towards_Religion=2131035769;
+		public static final int Chapter_3_Do_Not_Fast_For_A_Day_Or_Two_Days_Ahead_Of_Ramadan=2131035455;
+		public static final int Chapter_3_Do_Not_Inform_The_Vain_Sport_Of_Devil_In_A_Dream=2131036015;
+		public static final int Chapter_3_Excellence_Of_Changing_Ugly_Names_To_Good_Names=2131035959;
+		public static final int Chapter_3_Following_The_Footsteps_Of_The_Jews_And_The_Christians=2131036179;
+		public static final int Chapter_3_He_Who_Took_The_Vow_That_He_Would_Go_On_Foot_To_The_Kaba=2131035715;
+		public static final int Chapter_3_How_To_Perform_Ablution=2131035139;
+		public static final int Chapter_3_It_Is_Excellent_To_Break_The_Vow_If_One_Finds_It_Better_Doing_That_Which_Is_Against_This_Vow_One_Should_Expiate_It=2131035718;
+		public static final int Chapter_3_It_Is_Forbidden_To_Ask_Many_Questions_And_Wasting_Of_Wealth=2131035753;
+		public static final int Chapter_3_It_Is_Forbidden_To_Use_Wine_As_A_Medicine=2131035899;
+		public static final int Chapter_3_It_Is_Meritorious_To_Sacrifice_The_Animal_With_Ones_Own_Hand_And_So_Is_Meritorious_The_Recitation_Of_Bismillah_In_The_Name_Of_Allah_And_Takbir_Allah_O_Akbar=2131035891;
+		public static final int Chapter_3_It_Is_Not_Permissible_For_A_Man_To_Wear_Clothes_Of_Yellow_Colour=2131035932;
+		public static final int Chapter_3_It_Is_Unlawful_To_Eat_Fanged_Beasts_Of_Prey_And_Birds_With_Talons=2131035877;
+		public static final int Chapter_3_Kindness_Towards_The_Friends_Of_Ones_Father_And_Mother=2131036121;
+		public static final int Chapter_3_Merits_Of_Uthamn_B_Affan_Allah_Be_Pleased_With_Him=2131036061;
+		public static final int Chapter_3_On_Al_Madhi=2131035165;
+		public static final int Chapter_3_On_Prayer_Salat_Which_Is_One_Of_The_Pillars_Of_Islam=2131035045;
+		public static final int Chapter_3_Pertaining_To_Re_Birth_Assembling_And_Characteristics_Of_The_Earth_On_The_Day_Of_Resurrection=2131036224;
+		public static final int Chapter_3_Pertaining_To_The_Words_Of_Allah_Adorn_Yourself_At_Every_Place_Of_Worship_Vii_31=2131036306;
+		public static final int Chapter_3_Prescribed_Punishment_For_An_Adulterer_And_An_Adulteress=2131035742;
+		public static final int Chapter_3_Prohibition_Of_A_Desire_For_A_Position_Of_Authority_And_Covetousness_Thereof=2131035821;
+		public static final int Chapter_3_Prohibition_Of_Habal_Al_Habala_Transaction=2131035647;
+		public static final int Chapter_3_Sending_Off_For_The_Payment_Of_Zakat_And_Of_Refusing_To_Pay_It=2131035404;
+		public static final int Chapter_3_Supplication_Should_Be_Made_With_Conviction_And_Will=2131036186;
+		public static final int Chapter_3_Talbiya_Its_Charateristics_And_Its_Time=2131035497;
+		public static final int Chapter_3_Temporary_Marriage_And_Its_Prohibition_For_All_Times_To_Come=2131035591;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Deceased Is Entitled To Reward For The Sadaqa Given
+		 * After His Death
+		 * 
+		 */
+		public static final int Chapter_3_The_Deceased_Is_Entitled_To_Reward_For_The_Sadaqa_Given_After_His_Death = 0x7f05063d;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Excellence Of Constant Remembrance Of Allah And
+		 * Meditation In The Affairs Of The Hereafter And Permission Of
+		 * Abandoning It At Times And Attending To The Affairs Of The World
+		 * 
+		 */
+		public static final int Chapter_3_The_Excellence_Of_Constant_Remembrance_Of_Allah_And_Meditation_In_The_Affairs_Of_The_Hereafter_And_Permission_Of_Abandoning_It_At_Times_And_Attending_To_The_Affairs_Of_The_World = 0x7f050834;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Inmates Of Paradise Would See The Inmates Of The Upper
+		 * Apartment As Are Seen The Planets In The Sky
+		 * 
+		 */
+		public static final int Chapter_3_The_Inmates_Of_Paradise_Would_See_The_Inmates_Of_The_Upper_Apartment_As_Are_Seen_The_Planets_In_The_Sky = 0x7f050851;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Justification Of Qisas (Retribution) When One Is
+		 * Killed With Stone Or Any Other Heavy Thing And Killing Of A Male For
+		 * The Murder Of A Female
+		 * 
+		 */
+		public static final int Chapter_3_The_Justification_Of_Qisas_Retribution_When_One_Is_Killed_With_Stone_Or_Any_Other_Heavy_Thing_And_Killing_Of_A_Male_For_The_Murder_Of_A_Female = 0x7f050653;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Last Verse Revealed Was That Pertaining To Kalala
+		 * 
+		 */
+		public static final int Chapter_3_The_Last_Verse_Revealed_Was_That_Pertaining_To_Kalala = 0x7f050634;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Miracles Of The Holy Prophet May Peace Be Upon Him
+		 * 
+		 */
+		public static final int Chapter_3_The_Miracles_Of_The_Holy_Prophet_May_Peace_Be_Upon_Him = 0x7f050774;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Proper
+		 * Use Of The Words Bondman (Slave)
+		 * , Slave Girl, Al Maula And As Sayyid
+		 * 
+		 */
+		public static final int Chapter_3_The_Proper_Use_Of_The_Words_Bondman_Slave_Girl_Al_Maula_And_As_Sayyid = 0x7f050768;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Right Of A Muslim Upon Another Muslim Is That His
+		 * Greeting Should Be Responded
+		 * 
+		 */
+		public static final int Chapter_3_The_Right_Of_A_Muslim_Upon_Another_Muslim_Is_That_His_Greeting_Should_Be_Responded = 0x7f050742;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Turmoil Would Come Like Rainfall
+		 * 
+		 */
+		public static final int Chapter_3_The_Turmoil_Would_Come_Like_Rainfall = 0x7f050864;
+		/**
+		 * 
+		 * 
+		 * Chapter: There Can Be Two Pronouncers Of Adhan For One Mosque
+		 * 
+		 */
+		public static final int Chapter_3_There_Can_Be_Two_Pronouncers_Of_Adhan_For_One_Mosque = 0x7f05043e;
+		/**
+		 * 
+		 * 
+		 * Chapter: Benevolent Treatment Towards The Neighbour
+		 * 
+		 */
+		public static final int Chapter_40_Benevolent_Treatment_Towards_The_Neighbour = 0x7f0507fe;
+		/**
+		 * 
+		 * 
+		 * Chapter: Excellence Of Abstaining From Begging And That Of
+		 * Endurance
+		 * 
+		 */
+		public static final int Chapter_40_Excellence_Of_Abstaining_From_Begging_And_That_Of_Endurance = 0x7f050531;
+		/**
+		 * 
+		 * 
+		 * Chapter: Forbiddance Of Pride
+		 * 
+		 */
+		public static final int Chapter_40_Forbiddance_Of_Pride = 0x7f0503ca;
+		/**
+		 * 
+		 * 
+		 * Chapter: He (The Holy Prophet) Cursed The One Who Accepts
+		 * interest And The One Who Pays It
+		 * 
+		 */
+		public static final int Chapter_40_He_The_Holy_Prophet_Cursed_The_One_Who_Acceptsinterest_And_The_One_Who_Pays_It = 0x7f050624;
+		/**
+		 * 
+		 * 
+		 * Chapter: It Is Permissible To Observe Tawaf On The Back Of A Camel
+		 * Or Any Other Riding Beast And To Touch The Black Stone With A Stick
+		 * 
+		 */
+		public static final int Chapter_40_It_Is_Permissible_To_Observe_Tawaf_On_The_Back_Of_A_Camel_Or_Any_Other_Riding_Beast_And_To_Touch_The_Black_Stone_With_A_Stick = 0x7f05058e;
+		/**
+		 * 
+		 * 
+		 * Chapter: Jihad Not Compulsory For Those Who Have A Genuine Excuse
+		 * 
+		 */
+		public static final int Chapter_40_Jihad_Not_Compulsory_For_Those_Who_Have_A_Genuine_Excuse = 0x7f0506d2;
+		/**
+		 * 
+		 * 
+		 * Chapter: Moderation In Prostration, Placing The Palms On The Earth
+		 * (Ground)
+		 * And Keeping Away Elbows From The Sides And The Belly From The Thighs
+		 * While Prostrating
+		 * 
+		 */
+		public static final int Chapter_40_Moderation_In_Prostration_Placing_The_Palms_On_The_Earth_Ground_And_Keeping_Away_Elbows_From_The_Sides_And_The_Belly_From_The_Thighs_While_Prostrating = 0x7f050463;
+		/**
+		 * 
+		 * 
+		 * Chapter: One Should Exert More In Devotion And Prayer In The Last
+		 * Ten Days Of Ramadan
+		 * 
+		 */
+		public static final int Chapter_40_One_Should_Exert_More_In_Devotion_And_Prayer_In_The_Last_Ten_Days_Of_Ramadan = 0x7f050564;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merits Of Abu Sufyan b. Harb (Allah Be Pleased With
+		 * Him)
+		 * 
+		 */
+		public static final int Chapter_40_The_Merits_Of_Abu_Sufyan_B_Harb_Allah_Be_Pleased_With_Him = 0x7f0507c2;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merits Of Yusuf (Joseph) (Peace Be Upon Him)
+		 * 
+		 */
+		public static final int Chapter_40_The_Merits_Of_Yusuf_Joseph_Peace_Be_Upon_Him = 0x7f050799;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Murder Of Abu Jahl
+		 * 
+		 */
+		public static final int Chapter_40_The_Murder_Of_Abu_Jahl = 0x7f05069f;
+		/**
+		 * 
+		 * 
+		 * Chapter: Accepting That Which Is Lawful And Abandoning That Which
+		 * Is Doubtful
+		 * 
+		 */
+		public static final int Chapter_41_Accepting_That_Which_Is_Lawful_And_Abandoning_That_Which_Is_Doubtful = 0x7f050625;
+		/**
+		 * 
+		 * 
+		 * Chapter: Excellence Of Meeting One With A Cheerful Countenance
+		 * 
+		 */
+		public static final int Chapter_41_Excellence_Of_Meeting_One_With_A_Creerful_Countenance = 0x7f0507ff;
+		/**
+		 * 
+		 * 
+		 * Chapter: Fasting On The 10th Of Dhul Hijja
+		 * 
+		 */
+		public static final int Chapter_41_Fasting_On_The_10th_Of_Dhul_Hijja = 0x7f050565;
+		/**
+		 * 
+		 * 
+		 * Chapter: Giving Charity To One Who Begged Importunately Or With
+		 * Uncivility
+		 * 
+		 */
+		public static final int Chapter_41_Giving_Charity_To_One_Who_Begged_Importunately_Or_With_Uncivility = 0x7f050532;
+		/**
+		 * 
+		 * 
+		 * Chapter: He Who Dies Associating None With Allah Would Enter
+		 * Paradise And He Who Dies As A Polytheist Would Enter The Fire Of Hell
+		 * 
+		 */
+		public static final int Chapter_41_He_Who_Dies_Associating_None_With_Allah_Would_Enter_Paradise_And_He_Who_Dies_As_A_Polytheist_Would_Enter_The_Fire_Of_Hell = 0x7f0503cb;
+		/**
+		 * 
+		 * 
+		 * Chapter: In Proof Of The Martyrs Attaining Paradise
+		 * 
+		 */
+		public static final int Chapter_41_In_Proof_Of_The_Martyrs_Attaining_Paradise = 0x7f0506d3;
+		/**
+		 * 
+		 * 
+		 * Chapter: Sai Between Al Safa And Al Marwa Is An Essential Rite Of
+		 * Hajj And Hajj Is Not Complete Without It
+		 * 
+		 */
+		public static final int Chapter_41_Sai_Between_Al_Safa_And_Al_Marwa_Is_An_Essential_Rite_Of_Hajj_And_Hajj_Is_Not_Complete_Without_It = 0x7f05058f;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Excellence Of The Prayer And The Way It Is Begun And
+		 * The Excellence Of Ruku' And Moderation In It And Prostration And
+		 * Moderation In It, Etc.
+		 * 
+		 */
+		public static final int Chapter_41_The_Excellence_Of_The_Prayer_And_The_Way_It_Is_Begun_And_The_Excellence_Of_Ruku_And_Moderation_In_It_And_Prostration_And_Moderation_In_It_Etc = 0x7f050464;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merits Of Hadrat Khadir (Peace Be Upon Him)
+		 * 
+		 */
+		public static final int Chapter_41_The_Merits_Of_Hadrat_Khadir_Peace_Be_Upon_Him = 0x7f05079a;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merits Of Jafar B. Abi Talib And Asma Bint Umais And
+		 * Of The People Of The Boats (Allah Be Eased With Them)
+		 * 
+		 */
+		public static final int Chapter_41_The_Merits_Of_Jafar_B_Abi_Talib_And_Asma_Bint_Umais_And_Of_The_People_Of_The_Boats_Allah_Be_Eased_With_Them = 0x7f0507c3;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Murder Of Kab B. Ashraf (The Evil Genius Of The Jews)
+		 * 
+		 */
+		public static final int Chapter_41_The_Murder_Of_Kab_B_Ashraf_The_Evil_Genius_Of_The_Jews = 0x7f0506a0;
+		/**
+		 * 
+		 * 
+		 * Chapter: Bestowal Upon One Who Is Not Firm In Faith
+		 * 
+		 */
+		public static final int Chapter_42_Bestowal_Upon_One_Who_Is_Not_Firm_In_Faith = 0x7f050533;
+		/**
+		 * 
+		 * 
+		 * Chapter: One Who Fights That The Word Of Allah Is Exalted Fights
+		 * In The Way Of Allah
+		 * 
+		 */
+		public static final int Chapter_42_One_Who_Fights_That_The_Word_Of_Allah_Is_Exalted_Fights_In_The_Way_Of_Allah = 0x7f0506d4;
+		/**
+		 * 
+		 * 
+		 * Chapter: Prohibition Of The Killing Of An Infidel After He Says
+		 * There Is No God But Allah
+		 * 
+		 */
+		public static final int Chapter_42_Prohibition_Of_The_Killing_Of_An_Infidel_After_He_Says_There_Is_No_God_But_Allah = 0x7f0503cc;
+		/**
+		 * 
+		 * 
+		 * Chapter: Sai Should Not Be Repeated
+		 * 
+		 */
+		public static final int Chapter_42_Sai_Should_Not_Be_Repeated = 0x7f050590;
+		/**
+		 * 
+		 * 
+		 * Chapter: Sutra For Prayer
+		 * 
+		 */
+		public static final int Chapter_42_Sutra_For_Prayer = 0x7f050465;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Battle Of Khaibar
+		 * 
+		 */
+		public static final int Chapter_42_The_Battle_Of_Khaibar = 0x7f0506a1;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merit Of Recommendation Which Involves Nothing
+		 * Unlawful
+		 * 
+		 */
+		public static final int Chapter_42_The_Merit_Of_Recommendation_Which_Involves_Nothing_Unlawful = 0x7f050800;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merits Of Salman, Suhaib And Bilal (Allah Be Pleased
+		 * With Them)
+		 * 
+		 */
+		public static final int Chapter_42_The_Merits_Of_Salman_Suhaib_And_Bilal_Allah_Be_Pleased_With_Them = 0x7f0507c4;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Selling Of The Camel And Stipulation Of Riding On It
+		 * 
+		 */
+		public static final int Chapter_42_The_Selling_Of_The_Camel_And_Stipulation_Of_Riding_On_It = 0x7f050626;
+		/**
+		 * 
+		 * 
+		 * Chapter: Bestowal Upon Those Who Are Made To Incline To Truth
+		 * 
+		 */
+		public static final int Chapter_43_Bestowal_Upon_Those_Who_Are_Made_To_Incline_To_Truth = 0x7f050534;
+		/**
+		 * 
+		 * 
+		 * Chapter: He Who Took Something As A Loan And Made Its Payment Back
+		 * Over And Above That Is Approved And Best Among You Is One Who Is Best
+		 * In Making Payment
+		 * 
+		 */
+		public static final int Chapter_43_He_Who_Took_Something_As_A_Loan_And_Made_Its_Payment_Back_Over_And_Above_That_Is_Approved_And_Best_Among_You_Is_One_Who_Is_Best_In_Making_Payment = 0x7f050627;
+		/**
+		 * 
+		 * 
+		 * Chapter: Prayer In A Single Garment
+		 * 
+		 */
+		public static final int Chapter_43_Prayer_In_A_Single_Garment = 0x7f050466;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Battle Of Ahzab Or Khandaq (The Tribes Or The Ditch)
+		 * 
+		 */
+		public static final int Chapter_43_The_Battle_Of_Ahzab_Or_Khandaq_The_Tribes_Or_The_Ditch = 0x7f0506a2;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merit Of Good Company And Avoidance From Evil Company
+		 * 
+		 */
+		public static final int Chapter_43_The_Merit_Of_Good_Company_And_Avoidance_From_Evil_Company = 0x7f050801;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merits Of The Ansar (Allah Be Pleased With Them)
+		 * 
+		 */
+		public static final int Chapter_43_The_Merits_Of_The_Ansar_Allah_Be_Pleased_With_Them = 0x7f0507c5;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Pilgrim Should Continue To Pronounce Talbiya Until The
+		 * Stoning Of Jamrat Al Aqaba On The Day Of Sacrifice (10th Of Dhul
+		 * Hijja)
+		 * 
+		 */
+		public static final int Chapter_43_The_Pilgrim_Should_Continue_To_Pronounce_Talbiya_Until_The_Stoning_Of_Jamrat_Al_Aqaba_On_The_Day_Of_Sacrifice_10th_Of_Dhul_Hijja = 0x7f050591;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Utterance Of The Apostle (May Peace Be Upon Him):
+		 * "He Who Takes Up Arms Against Us Is Not Of Us," i.e. He Ceases
+		 * To Re A Muslim
+		 * 
+		 */
+		public static final int Chapter_43_The_Utterance_Of_The_Apostle_May_Peace_Be_Upon_Him_He_Who_Takes_Up_Arms_Against_Us_Is_Not_Of_Us_ie_He_Ceases_To_Re_A_Muslim = 0x7f0503cd;
+		/**
+		 * 
+		 * 
+		 * Chapter: Who Fought For Ostentation And Vanity Deserved Punishment
+		 * In Hell
+		 * 
+		 */
+		public static final int Chapter_43_Who_Fought_For_Ostentation_And_Vanity_Deserved_Punishment_In_Hell = 0x7f0506d5;
+		/**
+		 * 
+		 * 
+		 * Chapter: Dhu-Qarad And Other Battles
+		 * 
+		 */
+		public static final int Chapter_44_Dhu_Qarad_And_Other_Battles = 0x7f0506a3;
+		/**
+		 * 
+		 * 
+		 * Chapter: Mosques And The Place Of Worship
+		 * 
+		 */
+		public static final int Chapter_44_Mosques_And_The_Place_Of_Worship = 0x7f050467;
+		/**
+		 * 
+		 * 
+		 * Chapter: Permissibility Of Selling An Animal For An Animal Of Its
+		 * Kind By Superiority
+		 * 
+		 */
+		public static final int Chapter_44_Permissibility_Of_Selling_An_Animal_For_An_Animal_Of_Its_Kind_By_Superiority = 0x7f050628;
+		/**
+		 * 
+		 * 
+		 * Chapter: Pronouncing Of Talbiya And Takbir While Going From Mina To
+		 * Arafat On The Day Of Arafa
+		 * 
+		 */
+		public static final int Chapter_44_Pronouncing_Of_Talbiya_And_Takbir_While_Going_From_Mina_ToArafat_On_The_Day_Of_Arafa = 0x7f050592;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Khwarij And Their Characteristics
+		 * 
+		 */
+		public static final int Chapter_44_The_Khwarij_And_Their_Characteristics = 0x7f050535;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merit Of According Benevolent Treatment To Daughters
+		 * 
+		 */
+		public static final int Chapter_44_The_Merit_Of_According_Benevolent_Treatment_To_Daughters = 0x7f050802;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merits Of The Settlements Of The Ansar
+		 * 
+		 */
+		public static final int Chapter_44_The_Merits_Of_The_Settlements_Of_The_Ansar = 0x7f0507c6;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Reward Of One Who Fought And Got His Share Of The
+		 * Booty And Of One Who Fought But Did Not Get Any Booty
+		 * 
+		 */
+		public static final int Chapter_44_The_Reward_Of_One_Who_Fought_And_Got_His_Share_Of_The_Booty_And_Of_One_Who_Fought_But_Did_Not_Get_Any_Booty = 0x7f0506d6;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Utterance Of The Apostle (Peace Be Upon Him):
+		 * "He Who Acted Dishonestly Towards Us Is Not Of Us," i.e. He
+		 * Is Not To Be Counted Amongst Muslims
+		 * 
+		 */
+		public static final int Chapter_44_The_Utterance_Of_The_Apostle_Peace_Be_Upon_Him_He_Who_Acted_Dishonestly_Towards_Us_Is_Not_Of_Us_ie_He_Is_Not_To_Be_Counted_Amongst_Muslims = 0x7f0503ce;
+		/**
+		 * 
+		 * 
+		 * Chapter: Beating Of The Cheeks, Tearing Of The Front, Opening Of
+		 * The Shirt And Calling The Calls Of The Jahiliya (Ignorance) Are
+		 * Forbidden
+		 * 
+		 */
+		public static final int Chapter_45_Beating_Of_The_Cheeks_Tearing_Of_The_Front_Opening_Of_The_Shirt_And_Calling_The_Calls_Of_The_Jahiliya_Ignorance_Are_Forbidden = 0x7f0503cf;
+		/**
+		 * 
+		 * 
+		 * Chapter: Building Of The Prophet's Mosque In Medina
+		 * 
+		 */
+		public static final int Chapter_45_Building_Of_The_Prophets_Mosque_In_Medina = 0x7f050468;
+		/**
+		 * 
+		 * 
+		 * Chapter: Exhortation To Kill The Khwarij
+		 * 
+		 */
+		public static final int Chapter_45_Exhortation_To_Kill_The_Khwarij = 0x7f050536;
+		/**
+		 * 
+		 * 
+		 * Chapter: Pertaining To The Good Which Lies In Accompanying The
+		 * Ansar (Allah Be Pleased With Them)
+		 * 
+		 */
+		public static final int Chapter_45_Pertaining_To_The_Good_Which_Lies_In_Accompanying_The_Ansar_Allah_Be_Pleased_With_Them = 0x7f0507c7;
+		/**
+		 * 
+		 * 
+		 * Chapter: Pledge And Its Permissibility, Whether At Residence Or In A
+		 * Journey
+		 * 
+		 */
+		public static final int Chapter_45_Pledge_And_Its_Permissibility_Whether_At_Residence_Or_In_A_Journey = 0x7f050629;
+		/**
+		 * 
+		 * 
+		 * Chapter: Regarding The Word Of God, "The Exalted, It Is He Who
+		 * Restrained Their Hands From You..." To The End Of The Verse
+		 * 
+		 */
+		public static final int Chapter_45_Regarding_The_Word_Of_God_The_Exalted_It_Is_He_Who_Restrained_Their_Hands_From_You_To_The_End_Of_The_Verse = 0x7f0506a4;
+		/**
+		 * 
+		 * 
+		 * Chapter: Returning From Arafat To Muzdalifa And Excellence Of
+		 * Observing Sunset And Isha Prayers Together At Muzdalifa
+		 * 
+		 */
+		public static final int Chapter_45_Returning_From_Arafat_To_Muzdalifa_And_Excellence_Of_Observing_Sunset_And_Isha_Prayers_Together_At_Muzdalifa = 0x7f050593;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merit Of One Who Resigns Himself To The Will Of God
+		 * Calmly At The Time Of The Death Of One's Son
+		 * 
+		 */
+		public static final int Chapter_45_The_Merit_Of_One_Who_Resigns_Himself_To_The_Will_Of_God_Calmly_At_The_Time_Of_The_Death_Of_Ones_Son = 0x7f050803;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Value Of An Action Depends On The Intention Behind It
+		 * 
+		 */
+		public static final int Chapter_45_The_Value_Of_An_Action_Depends_On_The_Intention_Behind_It = 0x7f0506d7;
+		/**
+		 * 
+		 * 
+		 * Chapter: Allah's Apostle (May Peace Be Upon Him) Invoked Blessings
+		 * Upon The Tribes Of Ghifar And Aslam
+		 * 
+		 */
+		public static final int Chapter_46_Allahs_Apostle_May_Peace_Be_Upon_Him_Invoked_Blessings_Upon_The_Tribes_Of_Ghifar_And_Aslam = 0x7f0507c8;
+		/**
+		 * 
+		 * 
+		 * Chapter: Change Of Qibla From Bait Ul Maqdis To Kaba
+		 * 
+		 */
+		public static final int Chapter_46_Change_Of_Qibla_From_Bait_Ul_Maqdis_To_Kaba = 0x7f050469;
+		/**
+		 * 
+		 * 
+		 * Chapter: Desirability Of Seeking Martyrdom
+		 * 
+		 */
+		public static final int Chapter_46_Desirability_Of_Seeking_Martyrdom = 0x7f0506d8;
+		/**
+		 * 
+		 * 
+		 * Chapter: Excellence Of Observing The Dawn Prayer At The Earliest
+		 * Part Of The Dawn On The 10th Of Dhul Hijja At Muzdalifa
+		 * 
+		 */
+		public static final int Chapter_46_Excellence_Of_Observing_The_Dawn_Prayer_At_The_Earliest_Part_Of_The_Dawn_On_The_10th_Of_Dhul_Hijja_At_Muzdalifa = 0x7f050594;
+		/**
+		 * 
+		 * 
+		 * Chapter: Fighting Of Women Side By Side With Men
+		 * 
+		 */
+		public static final int Chapter_46_Fighting_Of_Women_Side_By_Side_With_Men = 0x7f0506a5;
+		/**
+		 * 
+		 * 
+		 * Chapter: It Is Forbidden To Pay Zakat To The Messenger Of Allah
+		 * (May Peace Be Upon Him) And Banu Hashim And Banu Muttalib
+		 * 
+		 */
+		public static final int Chapter_46_Itis_Forbidden_To_Pay_Zakat_To_The_Messenger_Of_Allah_May_Peace_Be_Upon_Him_And_Banu_Hashim_And_Banu_Muttalib = 0x7f050537;
+		/**
+		 * 
+		 * 
+		 * Chapter: Of Salam (Sale)
+		 * 
+		 */
+		public static final int Chapter_46_Of_Salam_Sale = 0x7f05062a;
+		/**
+		 * 
+		 * 
+		 * Chapter: Serious Prohibition Of Tale Carrying
+		 * 
+		 */
+		public static final int Chapter_46_Serious_Prohibition_Of_Tale_Carrying = 0x7f0503d0;
+		/**
+		 * 
+		 * 
+		 * Chapter: When Allah Loves A Servant, His Fellow Servants Also Begin
+		 * To Love Him
+		 * 
+		 */
+		public static final int Chapter_46_When_Allah_Loves_A_Servant_His_Fellow_Servants_Also_Begin_To_Love_Him = 0x7f050804;
+		/**
+		 * 
+		 * 
+		 * Chapter: Denunciation Of One Who Died But Never Fought In The Way
+		 * Of Allah Nor Did He Ever Express A Desire Or Determination For Jihad
+		 * 
+		 */
+		public static final int Chapter_47_Denunciation_Of_One_Who_Died_But_Never_Fought_In_The_Way_Of_Allah_Nor_Did_He_Ever_Express_A_Desire_Or_Determination_For_Jihad = 0x7f0506d9;
+		/**
+		 * 
+		 * 
+		 * Chapter: Forbiddance To Build Mosques On The Graves And Decorating
+		 * Them With Pictures And Forbiddance To Use The Graves As Mosques
+		 * 
+		 */
+		public static final int Chapter_47_Forbiddance_To_Build_Mosques_On_The_Graves_And_Decorating_Them_With_Pictures_And_Forbiddance_To_Use_The_Graves_As_Mosques = 0x7f05046a;
+		/**
+		 * 
+		 * 
+		 * Chapter: Hoarding Of Foodstuff Is Forbidden
+		 * 
+		 */
+		public static final int Chapter_47_Hoarding_Of_Foodstuff_Is_Forbidden = 0x7f05062b;
+		/**
+		 * 
+		 * 
+		 * Chapter: It Is Excellent That The Aged And The Weak Especially
+		 * Among The Women Should Hasten From Muzdalifa To Mina At The Latter
+		 * Part Of The Night Before The People Move In Multitude And Excellence
+		 * Of Staying There For Others Until They Observe The Dawn Prayer At
+		 * Muzdalifa
+		 * 
+		 */
+		public static final int Chapter_47_It_Is_Excellent_That_The_Aged_And_The_Weak_Especially_Among_The_Women_Should_Hasten_From_Muzdalifa_To_Mina_At_The_Latter_Part_Of_The_Night_Before_The_People_Move_In_Multitude_And_Excellence_Of_Staying_There_For_Others_Until_They_Observe_The_Dawn_Prayer_At_Muzdalifa = 0x7f050595;
+		/**
+		 * 
+		 * 
+		 * Chapter: Serious Prohibition Of Letting Down The Lower Garment Of
+		 * Laying Obligation Of Selling Goods By False Oaths And Description Of
+		 * Those Three Persons With Whom Allah Would Not Speak On The Day Of
+		 * Resurrection Nor Would He See Towards Them Nor Would Absolve Them And
+		 * For Them Is A Painful Chastisement
+		 * 
+		 */
+		public static final int Chapter_47_Serious_Prohibition_Of_Letting_Down_The_Lower_Garment_Of_Laying_Obligation_Of_Selling_Goods_By_False_Oaths_And_Description_Of_Those_Three_Persons_With_Whom_Allah_Would_Not_Speak_On_The_Day_Of_Resurrection_Nor_Would_He_See_Towards_Them_Nor_Would_Absolve_Them_And_For_Them_Is_A_Painful_Chastisement = 0x7f0503d1;
+		/**
+		 * 
+		 * 
+		 * Chapter: Souls Are Troops Collected Together
+		 * 
+		 */
+		public static final int Chapter_47_Souls_Are_Troops_Collected_Together = 0x7f050805;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merits Of The Tribes Of Ghifar, Ashja, Muzaina,
+		 * Tamim, Daws And Tayyi
+		 * 
+		 */
+		public static final int Chapter_47_The_Merits_Of_The_Tribes_Of_Ghifar_Ashja_Muzaina_Tamim_Daws_And_Tayyi = 0x7f0507c9;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Posterity Of The Holy Prophet (May Peace Be Upon Him)
+		 * Is Not Allowed To Make Use Of Sadaqa
+		 * 
+		 */
+		public static final int Chapter_47_The_Posterity_Of_The_Holy_Prophet_May_Peace_Be_Upon_Him_Is_Not_Allowed_To_Make_Use_Of_Sadaqa = 0x7f050538;
+		/**
+		 * 
+		 * 
+		 * Chapter: Women Participants In Jihad To Be Given A Prize But Not A
+		 * Regular Share In The Booty And Prohibition To Kill Children Of The
+		 * Enemy
+		 * 
+		 */
+		public static final int Chapter_47_Women_Participants_In_Jihad_To_Be_Given_A_Prize_But_Not_A_Regular_Share_In_The_Booty_And_Prohibition_To_Kill_Children_Of_The_Enemy = 0x7f0506a6;
+		/**
+		 * 
+		 * 
+		 * Chapter: A Person Would Be Along With Him Whom He Loves
+		 * 
+		 */
+		public static final int Chapter_48_A_Person_Would_Be_Along_With_Him_Whom_He_Loves = 0x7f050806;
+		/**
+		 * 
+		 * 
+		 * Chapter: Accepting Of Gift By The Holy Prophet (May Peace Be Upon
+		 * Him) And Refusing The Sadaqa
+		 * 
+		 */
+		public static final int Chapter_48_Accepting_Of_Gift_By_The_Holy_Prophet_May_Peace_Be_Upon_Him_And_Refusing_The_Sadaqa = 0x7f050539;
+		/**
+		 * 
+		 * 
+		 * Chapter: Prohibition Of Taking Oath In Business Transaction
+		 * 
+		 */
+		public static final int Chapter_48_Prohibition_Of_Taking_Oath_In_Business_Transaction = 0x7f05062c;
+		/**
+		 * 
+		 * 
+		 * Chapter: Reward Of Those Who Could Not Join A Jihad Expedition On
+		 * Account Of Illness Or Some Other Excuse
+		 * 
+		 */
+		public static final int Chapter_48_Reward_Of_Those_Who_Could_Not_Join_A_Jihad_Expedition_On_Account_Of_Illness_Or_Some_Other_Excuse = 0x7f0506da;
+		/**
+		 * 
+		 * 
+		 * Chapter: Stoning At Jamrat Al Aqaba From The Heart Of The Valley In
+		 * The State That Mecca Is On The Left Side And Pronouncing Of Takbir
+		 * While Throwing Every Pebble
+		 * 
+		 */
+		public static final int Chapter_48_Stoning_At_Jamrat_Al_Aqaba_From_The_Heart_Of_The_Valley_In_The_State_That_Mecca_Is_On_The_Left_Side_And_Pronouncing_Of_Takbir_While_Throwing_Every_Pebble = 0x7f050596;
+		/**
+		 * 
+		 * 
+		 * Chapter: Suicide Is The Gravest Sin
+		 * 
+		 */
+		public static final int Chapter_48_Suicide_Is_The_Gravest_Sin = 0x7f0503d2;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Best Persons
+		 * 
+		 */
+		public static final int Chapter_48_The_Best_Persons = 0x7f0507ca;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Number Of Wars Waged By The Holy Prophet (May Peace Be
+		 * Upon Him)
+		 * 
+		 */
+		public static final int Chapter_48_The_Number_Of_Wars_Waged_By_The_Holy_Prophet_May_Peace_Be_Upon_Him = 0x7f0506a7;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Virtue Of Building The Mosques And Exhortation To It
+		 * 
+		 */
+		public static final int Chapter_48_The_Virtue_Of_Building_The_Mosques_And_Exhortation_To_It = 0x7f05046b;
+		/**
+		 * 
+		 * 
+		 * Chapter: Blessing For Him Who Presents Sadaqa
+		 * 
+		 */
+		public static final int Chapter_49_Blessing_For_Him_Who_Presents_Sadaqa = 0x7f05053a;
+		/**
+		 * 
+		 * 
+		 * Chapter: Concerning The Command Of Placing One's Hands On The Knees
+		 * While In Rukuand Abrogation Of Al Tatbiq
+		 * 
+		 */
+		public static final int Chapter_49_Concerning_The_Command_Of_Placing_Ones_Hands_On_The_Knees_While_In_Rukuand_Abrogation_Of_Al_Tatbiq = 0x7f05046c;
+		/**
+		 * 
+		 * 
+		 * Chapter: Concerning The Merits Of The Women Of The Quraish
+		 * 
+		 */
+		public static final int Chapter_49_Concerning_The_Merits_Of_The_Women_Of_The_Quraish = 0x7f0507cb;
+		/**
+		 * 
+		 * 
+		 * Chapter: Excellence Of Flinging Pebbles At Jamrat Al Aqaba On The
+		 * Day Of Sacrifice (Ioth Of Dhul Hijja) While Riding
+		 * 
+		 */
+		public static final int Chapter_49_Excellence_Of_Flinging_Pebbles_At_Jamrat_Al_Aqaba_On_The_Day_Of_Sacrifice_Ioth_Of_Dhul_Hijja_While_Riding = 0x7f050597;
+		/**
+		 * 
+		 * 
+		 * Chapter: Shufa (Pre-Emption)
+		 * 
+		 */
+		public static final int Chapter_49_Shufa_Pre_Emption = 0x7f05062d;
+		/**
+		 * 
+		 * 
+		 * Chapter: Strict Forbiddance Of Acting Dishonestly In Respect Of The
+		 * Spoils Or Booty: The Believers Alone Would Enter Paradise
+		 * 
+		 */
+		public static final int Chapter_49_Strict_Forbiddance_Of_Acting_Dishonestly_In_Respect_Of_The_Spoils_Or_Booty_The_Believers_Alone_Would_Enter_Paradise = 0x7f0503d3;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Expedition Called Dhat Ur Riqa
+		 * 
+		 */
+		public static final int Chapter_49_The_Expedition_Called_Dhat_Ur_Riqa = 0x7f0506a8;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merit Of Joining A Naval Expedition For Jihad
+		 * 
+		 */
+		public static final int Chapter_49_The_Merit_Of_Joining_A_Naval_Expedition_For_Jihad = 0x7f0506db;
+		/**
+		 * 
+		 * 
+		 * Chapter: When A Pious Person Is Praised: That Is Glad Tidings For
+		 * Him
+		 * 
+		 */
+		public static final int Chapter_49_When_A_Pious_Person_Is_Praised_That_Is_Glad_Tidings_For_Him = 0x7f050807;
+		/**
+		 * 
+		 * 
+		 * Chapter: Compel Not Your Slave Girls To Prostitution
+		 * 
+		 */
+		public static final int Chapter_4_Compel_Not_Your_Slave_Girls_To_Prostitution = 0x7f050893;
+		/**
+		 * 
+		 * 
+		 * Chapter: Disapproval Of Using The Phrase "My Soul Has Become
+		 * Evil"
+		 * 
+		 */
+		public static final int Chapter_4_Disapproval_Of_Using_The_Phrase_My_Soul_Has_Become_Evil = 0x7f050769;
+		/**
+		 * 
+		 * 
+		 * Chapter: Excellence Of Building Mosques
+		 * 
+		 */
+		public static final int Chapter_4_Excellence_Of_Building_Mosques = 0x7f05087f;
+		/**
+		 * 
+		 * 
+		 * Chapter: Excellence Of Wearing The Mantles Of Yemen
+		 * 
+		 */
+		public static final int Chapter_4_Excellence_Of_Wearing_The_Mantles_Of_Yemen = 0x7f05071d;
+		/**
+		 * 
+		 * 
+		 * Chapter: He Who Leaves Behind Property That Is For The Heirs
+		 * 
+		 */
+		public static final int Chapter_4_He_Who_Leaves_Behind_Property_That_Is_For_The_Heirs = 0x7f050635;
+		/**
+		 * 
+		 * 
+		 * Chapter: He Who Would Love To Have A Glimpse Of The Sacred Face Of
+		 * The Holy Prophet May Peace Be Upon Him Even At The Cost Of His Whole
+		 * Property And His Family
+		 * 
+		 */
+		public static final int Chapter_4_He_Who_Would_Love_To_Have_A_Glimpse_Of_The_Sacred_Face_Of_The_Holy_Prophet_May_Peace_Be_Upon_Him_Even_At_The_Cost_Of_His_Whole_Property_And_His_Family = 0x7f050852;
+		/**
+		 * 
+		 * 
+		 * Chapter: It Is Forbidden That One Should Enter Into A Transaction On
+		 * Which One's Brother Has Already Been Negotiating, Or One Should
+		 * Purchase In Opposition To One's Brother, Or One Should Cheat And
+		 * Retain Milk In The Udder In Order To Deceive The Purchaser
+		 * 
+		 */
+		public static final int Chapter_4_It_Is_Forbidden_That_One_Should_Enter_Into_A_Transaction_On_Which_Ones_Brother_Has_Already_Been_Negotiating_Or_One_Should_Purchase_In_Opposition_To_Ones_Brother_Or_One_Should_Cheat_And_Retain_Milk_In_The_Udder_In_Order_To_Deceive_The_Purchaser = 0x7f050600;
+		/**
+		 * 
+		 * 
+		 * Chapter: It Is Forbidden To Call The Ruler As The King Of Kings Or
+		 * "Shahinshah"
+		 * 
+		 */
+		public static final int Chapter_4_It_Is_Forbidden_To_Call_The_Ruler_As_The_King_Of_Kings_Or_Shahinshah = 0x7f050738;
+		/**
+		 * 
+		 * 
+		 * Chapter: It Is Forbidden To Combine A Woman And Her Father's Sister
+		 * Or A Woman And Her Mother's Sister Together In Marriage
+		 * 
+		 */
+		public static final int Chapter_4_It_Is_Forbidden_To_Combine_A_Woman_And_Her_Fathers_Sister_Or_A_Woman_And_Her_Mothers_Sister_Together_In_Marriage = 0x7f0505c8;
+		/**
+		 * 
+		 * 
+		 * Chapter: It Is Not Something Appreciable To Make Request For Death
+		 * From The Lord When One Is In Trouble
+		 * 
+		 */
+		public static final int Chapter_4_It_Is_Not_Something_Appreciable_To_Make_Request_For_Death_From_The_Lord_When_One_Is_In_Trouble = 0x7f05081b;
+		/**
+		 * 
+		 * 
+		 * Chapter: It Is Permissible To Eat The Animals Of Water, Even If They
+		 * Are Dead
+		 * 
+		 */
+		public static final int Chapter_4_It_Is_Permissible_To_Eat_The_Animals_Of_Water_Even_If_They_Are_Dead = 0x7f0506e6;
+		/**
+		 * 
+		 * 
+		 * Chapter: Joining The Tie Of Relationship And Prohibition To Break It
+		 * 
+		 */
+		public static final int Chapter_4_Joining_The_Tie_Of_Relationship_And_Prohibition_To_Break_It = 0x7f0507da;
+		/**
+		 * 
+		 * 
+		 * Chapter: Mere Giving Of Option Of Divorce To Women Does Not Make The
+		 * Divorce Effective But When It Is Really Intended
+		 * 
+		 */
+		public static final int Chapter_4_Mere_Giving_Of_Option_Of_Divorce_To_Women_Does_Not_Make_The_Divorce_Effective_But_When_It_Is_Really_Intended = 0x7f0505ef;
+		/**
+		 * 
+		 * 
+		 * Chapter: Permissibility Of Slaughtering The Animal With Anything
+		 * Which May Make Its Blood Flow Except Tooth, Nail And Bone
+		 * 
+		 */
+		public static final int Chapter_4_Permissibility_Of_Slaughtering_The_Animal_With_Anything_Which_May_Make_Its_Blood_Flow_Except_Tooth_Nail_And_Bone = 0x7f0506f4;
+		/**
+		 * 
+		 * 
+		 * Chapter: Pertaining To Faith In Allah
+		 * 
+		 */
+		public static final int Chapter_4_Pertaining_To_Faith_In_Allah = 0x7f0503a6;
+		/**
+		 * 
+		 * 
+		 * Chapter: Pertaining To The Interpretation Of Dreams
+		 * 
+		 */
+		public static final int Chapter_4_Pertaining_To_The_Interpretation_Of_Dreams = 0x7f050770;
+		/**
+		 * 
+		 * 
+		 * Chapter: Prohibition - Denunciation Of Breach Of Faith
+		 * 
+		 */
+		public static final int Chapter_4_Prohibition_Denunciation_Of_Breach_Of_Faith = 0x7f05067a;
+		/**
+		 * 
+		 * 
+		 * Chapter: Prohibition Of Saying First As Salam U Alaikum To The
+		 * People Of The Book And How Their Salutations Should Be Responded
+		 * 
+		 */
+		public static final int Chapter_4_Prohibition_Of_Saying_First_As_Salam_U_Alaikum_To_The_People_Of_The_Book_And_How_Their_Salutations_Should_Be_Responded = 0x7f050743;
+		/**
+		 * 
+		 * 
+		 * Chapter: Stoning Of A Married Adulterer
+		 * 
+		 */
+		public static final int Chapter_4_Stoning_Of_A_Married_Adulterer = 0x7f05065f;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Feast For The Inhabitants Of Paradise
+		 * 
+		 */
+		public static final int Chapter_4_The_Feast_For_The_Inhabitants_Of_Paradise = 0x7f050841;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Holy Prophet Refrained From Attacking People Living In
+		 * Dar Al Kufr On Hearing The Adhan From Them
+		 * 
+		 */
+		public static final int Chapter_4_The_Holy_Prophet_Refrained_From_Attacking_People_Living_In_Dar_Al_Kufr_On_Hearing_Adhan_From_Them = 0x7f05043f;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Mercy Of Allah Predominates His Wrath
+		 * 
+		 */
+		public static final int Chapter_4_The_Mercy_Of_Allah_Predominates_His_Wrath = 0x7f050835;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merit Of Wudu (Ablution) And That Of Prayer After It
+		 * 
+		 */
+		public static final int Chapter_4_The_Merit_Of_Wudu_And_That_Of_Prayer_After_It = 0x7f050404;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Merits Of Ali B. Abi Talib (Allah Be Pleased With Him)
+		 * 
+		 */
+		public static final int Chapter_4_The_Merits_Of_Ali_B_Abi_Talib_Allah_Be_Pleased_With_Him = 0x7f05079e;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Month May Consist Of Twenty-Nine Days
+		 * 
+		 */
+		public static final int Chapter_4_The_Month_May_Consist_Of_Twenty_Nine_Days = 0x7f050540;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Oath Would Be Considered On The Basis Of The Intention
+		 * Of One Who Takes An Oath
+		 * 
+		 */
+		public static final int Chapter_4_The_Oath_Would_Be_Considered_On_The_Basis_Of_The_Intention_Of_One_Who_Takes_An_Oath = 0x7f050647;
+		/**
+		 * 
+		 * 
+		 * Chapter: The People Of Medina Are Commanded To Enter Upon
+		 * The State Of Ihram At A Mosque In Dhul Hulaifa
+		 * 
+		 */
+		public static final int Chapter_4_The_People_Of_Medina_Are_Commanded_To_Enter_Upon_The_State_Of_Ihram_At_A_Mosque_In_Dhul_Hulaifa = 0x7f05056a;
+		/**
+		 * 
+		 * 
+		 * 
+		 * Chapter: The Reliance Of Allah's Messenger (May Peace Be Upon Him) On
+		 * Allah (The Exalted) And Allah's Protecting Him Against The People
+		 * 
+		 */
+		public static final int Chapter_4_The_Reliance_Of_Allahs_Messenger_May_Peace_Be_Upon_Him_On_Allah_The_Exalted_And_Allahs_Protecting_Him_Against_The_People = 0x7f050775;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Reward Of The Judge When He Tries To Arrive At A
+		 * Decision, Whether That Decision Is Correct Or Incorrect
+		 * 
+		 */
+		public static final int Chapter_4_The_Reward_Of_The_Judge_When_He_Tries_To_Arrive_At_A_Decision_Whether_That_Decision_Is_Correct_Or_Incorrect = 0x7f05066a;
+		/**
+		 * 
+		 * 
+		 * Chapter: The Wine Which Is Prepared From Dates And Grapes Is Also
+		 * "Khamr"
+		 * 
+		 */
+		public static final int Chapter_4_The_Wine_Which_Is_Prepared_From_Dates_And_Grapes_Is_Also_Khamr = 0x7f0506fc;
+		/**
+		 * 
+		 * 
+		 * Chapter: There Is A Measure For Everything
+		 * 
+		 */
+		public static final int Chapter_4_There_Is_A_Measure_For_Everything = 0x7f05080c;
+		/**
+		 * 
+		 * 
+		 * Chapter: Those Who Indulged In Hair Splitting Were Ruined
+		 * 
+		 */
+		public static final int Chapter_4_Those_Who_Indulged_In_Hair_Splitting_Were_Ruined = 0x7f050814;
+		/**
+		 * 
+		 * 
+		 * Chapter: Undesirability Of Getting A Position Of Authority Without
+		 * Necessity
+		 * 
+		 */
+		public static final int Chapter_4_Undesirability_Of_Getting_A_Position_Of_Authority_Without_Necessity = 0x7f0506ae;
+		public static final int Chapter_4_Zakat_Sadaqa_Fitr_Is_Binding_On_Every_Muslim                                                             = 0x7f05050d;
+		public static final int Chapter_4_Washing_Of_Face_And_Hands_After_Waking_Up_From_Sleep                                                     = 0x7f05041e;
+		public static final int Chapter_4_What_Reward_Man_Gets_After_His_Death                                                                     = 0x7f05063e;
+		public static final int Chapter_4_When_Anyone_Attacks_The_Life_Of_A_Person_Or_His_Limb_And_The_Victim_Wards_Off_The_Attack_And_In_Selfdefence_Either_The_Life_Of_The_Assailant_Is_Lost_Or_His_Limb_Broken_There_Would_Be_No_Penalty_On_The_Victim = 0x7f050654;
+		public static final int Chapter_4_When_Two_Muslims_Confront_Each_Other_With_Swords                                                         = 0x7f050865;
+		public static final int Chapter_50_Argument_In_Favour_Of_The_Fact_That_He_Who_Kills_Himself_Does_Not_Become_Unbeliever                  = 0x7f0503d4;
+		public static final int Chapter_50_Disapproval_Of_Seeking_Help_From_A_Disbeliever_On_A_Military_Campaign                                 = 0x7f0506a9;
+		public static final int Chapter_50_Fixing_A_Beam_In_The_Neighbors_Wall                                                                    = 0x7f05062e;
+		public static final int Chapter_50_Fraternity_Established_By_Allahs_Apostle_May_Peace_Be_Upon_Him_Amongst_The_Companions_Allah_Be_Pleased_With_Them = 0x7f0507cc;
+		public static final int Chapter_50_Sitting_On_The_Buttocks                                                                                = 0x7f05046d;
+		public static final int Chapter_50_The_Merit_Of_Keeping_Watch_In_The_Way_Of_Allah_The_Almighty_And_Exalted                               = 0x7f0506dc;
+		public static final int Chapter_50_The_Pebbles_To_Be_Used_For_Throwing_Should_Be_Small                                                    = 0x7f050598;
+		public static final int Chapter_50_To_Please_The_Collector_Of_Zakat_Unless_He_Makes_An_Unjust_Demand                                     = 0x7f05053b;
+		public static final int Chapter_51_About_The_Martyrs                                                                                      = 0x7f0506dd;
+		public static final int Chapter_51_Concerning_The_Wind_Which_Would_Blow_Near_The_Day_Of_Resurrection_And_Would_Cause_To_Die_Anyone_Having_Ankthing_Like_Faith_In_His_Heart = 0x7f0503d5;
+		public static final int Chapter_51_Forbiddance_Of_Talking_In_Prayer_And_Abrogation_Of_What_Was_Permissible                               = 0x7f05046e;
+		public static final int Chapter_51_It_Is_Forbidden_To_Seize_Land_And_Other_Things_Without_Legitimate_Right                                = 0x7f05062f;
+		public static final int Chapter_51_The_Presence_Of_Allahs_Apostle_May_Peace_Be_Upon_Him_Is_A_Source_Of_Security_For_The_Companions_And_The_Presence_Of_The_Companions_Is_A_Source_Of_Security_For_The_Umma = 0x7f0507cd;
+		public static final int Chapter_51_What_Is_The_Excellent_Time_For_Throwing_Pebbles_At_The_Jamras                                         = 0x7f050599;
+		public static final int Chapter_52_Exhortation_To_Be_Prompt_In_Doing_Good_Deeds_Before_The_Appearance_Of_Turbulance                     = 0x7f0503d6;
+		public static final int Chapter_52_How_Much_Land_Is_To_Be_Spared_When_There_Is_Disagreement_Over_The_Breadth_Of_Path                    = 0x7f050630;
+		public static final int Chapter_52_It_is_Allowable_To_Curse_Satan_During_Prayer_And_Seek_The_Protection_Of_The_Lord_And_Minor_Acts_Of_Commission_In_Prayer = 0x7f05046f;
+		public static final int Chapter_52_The_Merit_Of_Archery_And_Inducing_Others_To_Learn_It_And_Denunciation_Of_One_Who_Learnt_The_Art_And_Then_Neglected_It = 0x7f0506de;
+		public static final int Chapter_52_The_Merits_Of_The_Companions_Of_The_Holy_Prophet_May_Peace_Be_Upon_Him_And_Of_Those_Who_Are_Next_To_Them_And_Then_Of_Those_Who_Are_Next_To_Them = 0x7f0507ce;
+		public static final int Chapter_52_What_Should_Be_The_Number_Of_The_Pebbles                                                              = 0x7f05059a;
+		public static final int Chapter_53_It_Is_Preferable_To_Get_Ones_Hair_Cut_As_A_Ritual_Of_Pilgrimage_But_Clipping_Is_Also_Permissible      = 0x7f05059b;
+		public static final int Chapter_53_Meaning_Of_The_Saying_Of_The_Prophet_May_Peace_Be_Upon_Him_No_Person_Would_Survive_After_A_Century_Who_Is_Living_By_This_Time_Of_Mine = 0x7f0507cf;
+		public static final int Chapter_53_Permissibility_Of_Carrying_Children_In_Prayer                                                          = 0x7f050470;
+		public static final int Chapter_53_Pertaining_To_The_Fear_Of_A_Believer_Lest_His_Deeds_Should_Be_Lost                                     = 0x7f0503d7;
+		public static final int Chapter_53_Saying_Of_The_Holy_Prophet_May_Peace_Be_Upon_Him_A_Group_Of_People_From_My_Umma_Will_Always_Remain_On_The_Right_Path_And_Continue_To_Be_Triumphant_Their_Opponents_Shall_Not_Be_Able_To_Do_Them_Any_Harm = 0x7f0506df;
+		public static final int Chapter_54_It_Is_A_Sunnah_That_On_The_Day_Of_Nahr_One_Should_Throw_Pebbles_Then_Slaughter_Animal_Then_Get_Ones_Head_Shaved_And_One_Should_Start_Shaving_Ones_Head_From_The_Right_Side = 0x7f05059c;
+		public static final int Chapter_54_It_Is_Forbidden_To_Revile_The_Companions_Of_The_Holy_Prophet_May_Peace_Be_Upon_Him                   = 0x7f0507d0;
+		public static final int Chapter_54_Keeping_The_Good_Of_The_Animals_In_View_During_A_Journey_And_Forbiddance_From_Halting_For_The_Night_On_The_Track = 0x7f0506e0;
+		public static final int Chapter_54_The_Permissibility_Of_Moving_Two_Steps_In_The_Prayer                                                   = 0x7f050471;
+		public static final int Chapter_54_Would_People_Be_Held_Responsible_For_The_Deeds_Committed_During_The_State_Of_Ignorance                 = 0x7f0503d8;
+		public static final int Chapter_55_Islam_Effaces_All_The_Previous_Misdeeds_And_So_Do_Migration_And_Pilgrimage                             = 0x7f0503d9;
+		public static final int Chapter_55_It_Is_Not_Advisable_To_Say_Prayer_While_Keeping_Ones_Hand_On_Ones_Waist                               = 0x7f050472;
+		public static final int Chapter_55_Regarding_One_Who_Shaves_Before_Offering_Tlie_Sacrifice_Or_Offers_Sacrifice_Before_Throwing_Tiie_Stones_At_Jamra = 0x7f05059d;
+		public static final int Chapter_55_The_Merits_Of_Uwais_Qarani_Allah_Be_Pleased_With_Him                                                  = 0x7f0507d1;
+		public static final int Chapter_55_Travelling_A_Tortuous_Experience_Desirability_Of_A_Travellers_Hastening_His_Return_To_His_Family_After_The_Transaction_Of_His_Business = 0x7f0506e1;
+		public static final int Chapter_56_Excellence_Of_Observing_Circumambulation_Of_Ifada_On_The_Day_Of_Nahr                                   = 0x7f05059e;
+		public static final int Chapter_56_Instructions_Of_Allahs_Apostle_May_Peace_Be_Upon_Him_In_Regard_To_The_People_Of_Egypt                  = 0x7f0507d2;
+		public static final int Chapter_56_It_Is_Forbidden_To_Remove_Pebbles_And_Smooth_The_Ground_While_Engaged_In_Prayer                        = 0x7f050473;
+		public static final int Chapter_56_Pertaining_To_The_Virtuous_Act_Of_A_Man_Before_Embracing_Islam                                         = 0x7f0503da;
+		public static final int Chapter_56_Undesirability_Of_Returning_To_Ones_Family_At_Night_After_A_Long_Absence_From_Home                     = 0x7f0506e2;
+		public static final int Chapter_57_Excellence_Of_Making_A_Halt_At_Al_Muhassab_On_The_Day_Of_Nahr_And_Observing_Prayer_There             = 0x7f05059f;
+		public static final int Chapter_57_Forbiddance_To_Spit_In_The_Mosque_While_Engaged_In_Prayer                                             = 0x7f050474;
+		public static final int Chapter_57_The_Merits_Of_The_People_Of_Uman                                                                       = 0x7f0507d3;
+		public static final int Chapter_57_The_Veracity_Of_Faith_And_Its_Sincerity                                                               = 0x7f0503db;
+		public static final int Chapter_58_Concerning_The_Words_Of_Allah_Whether_You_Manifest_Whatever_Is_In_Your_Mind_Or_Hide_It               = 0x7f0503dc;
+		public static final int Chapter_58_It_Is_Essential_To_Stay_For_Two_Or_Three_Nights_At_Mina_During_The_Days_Of_Tashriq_11th_12th_And_13th_And_Exemption_From_This_Command_For_The_Suppliers_Of_Water = 0x7f0505a0;
+		public static final int Chapter_58_Permissibility_Of_Wearing_Shoes_In_Prayer                                                             = 0x7f050475;
+		public static final int Chapter_58_Pertaining_To_The_Great_Liar_Of_Thaqif_And_The_Great_Slaughterer                                      = 0x7f0507d4;
+		public static final int Chapter_59_Allah_Disregards_The_Premonition_Or_The_Evil_Promptings_Of_The_Heart_So_Long_As_They_Do_Not_Take_A_Firm_Root = 0x7f0503dd;
+		public static final int Chapter_59_It_Is_Not_Advisable_To_Pray_Wearing_A_Cloth_Which_Has_Designs_Or_Markings_Over_It                    = 0x7f050476;
+		public static final int Chapter_59_One_Should_Offer_As_Sadaqa_The_Meat_And_Hide_Of_The_Sacrificial_Animal                              = 0x7f0505a1;
+		public static final int Chapter_59_The_Merits_Of_The_People_Of_Persia                                                                     = 0x7f0507d5;
+		public static final int Chapter_5_Charity_To_Be_Given_To_The_Poor_Or_The_Wayfarers                                                       = 0x7f050880;
+		public static final int Chapter_5_Concerning_Iman_By_Which_A_Person_Would_Enter_Heaven                                                   = 0x7f0503a7;
+		public static final int Chapter_5_Entering_Upon_The_State_Of_Ihram_As_The_Ride_Proceeds_Towards_Mecca                                    = 0x7f05056b;
+		public static final int Chapter_5_Excellence_Of_Greeting_The_Children                                                                     = 0x7f050744;
+		public static final int Chapter_5_Expressing_The_Words_God_Willing_In_The_Oath                                                            = 0x7f050648;
+		public static final int Chapter_5_Forbiddance_Of_Nursing_Mutual_Jealousy_Mutual_Hatred_And_Mutual_Hostility                               = 0x7f0507db;
+		public static final int Chapter_5_He_Who_Confesses_His_Guilt_Of_Adultery                                                                  = 0x7f050660;
+		public static final int Chapter_5_He_Who_Hears_The_Adhan_Should_Respond_Like_It_Invoke_Blessings_Upon_The_Apostle_May_Peace_Be_Upon_Him_And_Then_Beg_For_Him_The_Wasila = 0x7f050440;
+		public static final int Chapter_5_He_Who_Loves_To_Meet_Allah_Allah_Also_Loves_To_Meet_Him_And_He_Who_Dislikes_To_Meet_Allah_Allah_Also_Abhors_To_Meet_Him = 0x7f05081c;
+		public static final int Chapter_5_Ilaand_Keeping_Away_From_The_Wives                                                                      = 0x7f0505f0;
+		public static final int Chapter_5_It_Is_Forbidden_To_Meet_The_Traders_In_The_Way_For_Getting_Undue_Advantage                              = 0x7f050601;
+		public static final int Chapter_5_It_Is_Not_Approved_To_Prepare_Nabidh_By_Mixing_Dry_Dates_And_Grapes                                    = 0x7f0506fd;
+		public static final int Chapter_5_It_Is_Not_Desirable_To_Give_Judgment_In_A_Fit_Of_Rage                                                  = 0x7f05066b;
+		public static final int Chapter_5_It_Is_Permissible_For_A_Person_To_Sleep_After_Sexual_Intercourse_Without_A_Bath_And_The_Desirability_Of_Ablution_For_Him_And_Washing_Of_The_Sexual_Organ_As_He_Intends_To_Fat_Drink_Or_Sleep_Or_Cohabit = 0x7f05041f;
+		public static final int Chapter_5_It_Was_Not_Permissible_To_Eat_The_Flesh_Of_Sacrificial_Animals_Beyond_Three_Days_At_The_Beginning_Of_Islam_But_This_Prohibition_Was_Abrogated_And_Now_It_Is_Permissible = 0x7f0506f5;
+		public static final int Chapter_5_Justification_For_The_Use_Of_Stratagem_In_War                                                           = 0x7f05067b;
+		public static final int Chapter_5_Knowledge_Would_Be_Taken_Away_And_Ignorance_Would_Prevail_Upon_People_And_The_Turmoil_At_The_End_Of_The_World = 0x7f050815;
+		public static final int Chapter_5_Merits_Of_Sad_B_Abi_Waqqas_Allah_Be_Pleased_With_Him                                                   = 0x7f05079f;
+		public static final int Chapter_5_Modesty_In_Case_Of_Garments_And_Preference_For_Tyie_Coarse_Cloth_For_Wearing_And_The_Permissibility_Of_Wearing_Cloth_Made_Of_Camels_Hair = 0x7f05071e;
+		public static final int Chapter_5_Muhrim_One_Who_Is_In_The_State_Of_Ihram_Is_Forbidden_To_Marry_And_The_Disapproval_Of_Giving_The_Proposal_In_This_State = 0x7f0505c9;
+		public static final int Chapter_5_Pertaining_To_The_Similitude_With_Which_Allahs_Apostle_May_Peace_Be_Upon_Him_Has_Been_Sent_With_Guidance_And_Knowledge = 0x7f050776;
+		public static final int Chapter_5_Pertaining_To_The_Words_Of_Allah_Those_Whom_They_Call_Upon_Themselves_Seek_The_Means_Of_Access_To_Their_Lord_Xvii_57 = 0x7f050894;
+		public static final int Chapter_5_Repentance_Is_Accepted_So_Long_As_One_Repents_After_Committing_Sins                                    = 0x7f050836;
+		public static final int Chapter_5_Taking_Out_Of_Sadaqat_Ul_Fitr_Before_Observing_Fitr_Prayer                                             = 0x7f05050e;
+		public static final int Chapter_5_The_Eating_Of_The_Flesh_Of_Domestic_Asses_Is_Unlawful                                                   = 0x7f0506e7;
+		public static final int Chapter_5_The_Excellence_Of_Tahnik_Of_The_New_Born_Child_At_The_Time_Of_Its_Birth_And_Of_Carrying_It_To_A_Pious_Person_So_That_He_May_Sovten_Some_Dates_And_Rub_Its_Palate_With_Them_And_Permissibility_Of_Giving_The_Name_On_The_Day_Of_Its_Birth_And_The_Excellence_Of_Such_Names_As_Abdullah_Ibrahim_And_The_Names_Of_All_The_Apostles_Of_Allah_Peace_Be_Upon_Them = 0x7f050739;
+		public static final int Chapter_5_The_Measure_Of_The_Son_Of_Adam_In_Regard_To_Adultery_Etc                                               = 0x7f05080d;
+		public static final int Chapter_5_The_Merits_Of_A_Just_Ruler_And_The_Demerits_Of_A_Tyrant_Ruler                                          = 0x7f0506af;
+		public static final int Chapter_5_The_Question_Of_A_Jew_From_Allahs_Messenger_May_Peace_Be_Upon_Him_About_Soul_And_His_Words_They_Ask_Thee_About_The_Soul = 0x7f050842;
+		public static final int Chapter_5_The_Use_Of_Musk_And_That_Is_The_Best_Scent_And_The_Disapproval_Of_Rejecting_The_Gift_Of_Scent_And_Flower = 0x7f05076a;
+		public static final int Chapter_5_The_Veracity_Of_Rftribution_In_Case_Of_Tooth                                                           = 0x7f050655;
+		public static final int Chapter_5_The_Vision_Of_The_Holy_Prophet_May_Peace_Be_Upon_Him                                                   = 0x7f050771;
+		public static final int Chapter_5_There_Is_A_Sighting_Of_The_Moon_For_Every_Town_The_Sighting_At_One_Town_Cannot_Be_Held_Valid_For_The_Other_Town_Situated_At_A_Considerable_Distance_From_It = 0x7f050541;
+		public static final int Chapter_5_There_Is_A_Street_In_Paradise_Where_The_Inmates_Of_Paradise_Would_Get_Favour_And_Grace                 = 0x7f050853;
+		public static final int Chapter_5_This_Ummah_Would_Be_Destroyed_By_Killing_One_Another                                                   = 0x7f050866;
+		public static final int Chapter_5_Waqf                                                                                                    = 0x7f05063f;
+		public static final int Chapter_5_While_Cleaning_The_Nose_And_Using_Of_Pebbles_In_Toilet_The_Odd_Number_Is_Preferable                   = 0x7f050405;
+		public static final int Chapter_60_It_Is_Permissible_To_Join_Seven_Persons_In_A_Cow_Or_A_Camel                                           = 0x7f0505a2;
+		public static final int Chapter_60_The_Similitude_Of_Persons_Is_That_Of_Camels_That_One_Out_Of_Hundred_Is_Not_Found_Fit_For_Riding        = 0x7f0507d6;
+		public static final int Chapter_60_When_Food_Is_Brought_Before_A_Man_And_He_Is_Inclined_To_Take_It_He_Should_Not_Say_Prayer_Before_Eating_It_And_Undesirability_Of_Praying_While_Feeling_The_Call_Of_Nature = 0x7f050477;
+		public static final int Chapter_60_Whenever_A_Person_Intends_To_Do_A_Good_Deed_It_Is_Recorded_But_Whenever_He_Intends_To_Commit_Evil_It_Is_Not_Written = 0x7f0503de;
+		public static final int Chapter_61_Forbiddance_To_Eat_Garlic_Onions_And_Anything_Of_Offensive_Smell_While_Coming_To_The_Mosque         = 0x7f050478;
+		public static final int Chapter_61_Pertaining_To_Eviil_Suggestion_Or_Prompting_In_Faith_And_What_Should_Be_Said_When_It_Occurs_To_The_Mind_Of_A_Man = 0x7f0503df;
+		public static final int Chapter_61_The_Camel_Is_To_Be_Sacrificed_In_A_Standing_Posture_And_Fettered                                      = 0x7f0505a3;
+		public static final int Chapter_62_It_Is_Forbidden_To_Cry_Out_For_Finding_Out_The_Lost_Thing_In_The_Mosque                               = 0x7f050479;
+		public static final int Chapter_62_It_Is_Meritorious_For_One_Who_Does_In_Fend_To_Go_Himself_To_Send_The_Sacrificial_Animal_To_Al_Haram   = 0x7f0505a4;
+		public static final int Chapter_62_Warning_For_One_Appropriating_The_Right_Of_A_Muslim_By_Taking_A_False_Oath_The_Fire_Of_Hell_Is_His_Chastisement = 0x7f0503e0;
+		public static final int Chapter_63_Concerning_The_Fact_That_Violable_Is_The_Blood_Of_One_Who_Makes_An_Attempt_To_Take_Possession_Of_The_Property_Of_Another_Without_Any_Legitimate_Right_If_Such_Man_Is_Killed_His_Abode_Is_Fire_And_He_Who_Dies_In_Protecting_His_Property_Is_A_Martyr = 0x7f0503e1;
+		public static final int Chapter_63_Forgetfulness_In_Prayer_And_Prostration_As_Compensation_For_It                                        = 0x7f05047a;
+		public static final int Chapter_63_It_Is_Permissible_To_Ride_The_Sacrificial_Animal_Camel_For_One_Who_Is_In_Need_Of_It                 = 0x7f0505a5;
+		public static final int Chapter_64_Prostration_While_Reciting_The_Quran                                                                   = 0x7f05047b;
+		public static final int Chapter_64_The_Ruler_Who_Is_Unjust_To_His_Subjects_Deserves_Punishment_Of_Fire                                   = 0x7f0503e2;
+		public static final int Chapter_64_What_Should_Be_Done_With_The_Sacrificial_Animal_When_It_Is_Completely_Exhausted_And_Becomes_Powerless_To_Move = 0x7f0505a6;
+		public static final int Chapter_65_How_Jalsa_Is_To_Be_Observed                                                                            = 0x7f05047c;
+		public static final int Chapter_65_It_Is_Obligatory_To_Perform_Farewell_Circumambulation_While_A_Menstruating_Woman_Is_Exempted_From_It  = 0x7f0505a7;
+		public static final int Chapter_65_Removal_Of_Trustworthiness_And_Faith_From_Some_Hearts_And_Appearance_Of_Discord_Therein               = 0x7f0503e3;
+		public static final int Chapter_66_Islam_Was_Initiated_As_Something_Strange_And_It_Would_Revert_To_Its_Old_Position_Of_Being_Strange_And_It_Would_Concentrate_Betwern_The_Two_Mosques = 0x7f0503e4;
+		public static final int Chapter_66_Taslim_At_The_Completion_Of_The_Prayer                                                                 = 0x7f05047d;
+		public static final int Chapter_66_The_Merit_Of_Entering_The_Kaba_For_A_Pilgrim_And_Observing_Of_Prayer_In_It                           = 0x7f0505a8;
+		public static final int Chapter_67_Dhikr_After_The_Prayer                                                                                 = 0x7f05047e;
+		public static final int Chapter_67_The_Demolishing_Of_The_Kaba_And_Its_Reconstruction                                                    = 0x7f0505a9;
+		public static final int Chapter_67_The_Effacing_Of_Faith_In_The_Later_Age                                                                 = 0x7f0503e5;
+		public static final int Chapter_68_Desirability_Of_Seeking_Refuge_From_The_Torment_Of_The_Grave                                           = 0x7f05047f;
+		public static final int Chapter_68_Permissibility_Of_Concealing_The_Faith_Of_One_Who_Fears                                                = 0x7f0503e6;
+		public static final int Chapter_68_The_Wall_Of_The_Kaba_And_Its_Door                                                                      = 0x7f0505aa;
+		public static final int Chapter_69_Excellence_Of_Dhikr_After_Prayer_And_Its_Description                                                   = 0x7f050480;
+		public static final int Chapter_69_One_May_Perform_Hajj_On_Behalf_Of_The_Maimed_The_Old_And_The_Deceased                                 = 0x7f0505ab;
+		public static final int Chapter_69_To_Habituate_The_Heart_With_Faith_Which_Due_To_Its_Weakness_Is_Scared_And_The_Forbiddance_To_Call_Positively_One_A_Believer_Without_A_Definite_Proof = 0x7f0503e7;
+		public static final int Chapter_6_Allahs_Sense_Of_Honour_And_His_Prohibition_Of_The_Abominable_Acts                                      = 0x7f050837;
+		public static final int Chapter_6_Applying_Of_Perfume_To_The_Body_Before_Entering_Upon_The_State_Of_Ihram=0x7f05056c;
+		public static final int Chapter_6_Bathing_Is_Obligatory_For_A_Woman_After_Experiencing_Orgasm_In_Dream=0x7f050420;
+		public static final int Chapter_6_Concerning_The_Saying_Of_The_Apostle_Islam_Is_Founded_On_Five_Fundaments=0x7f0503a8;
+		public static final int Chapter_6_Everyone_Is_Born_According_To_His_True_Nature_And_The_Command_Pertaining_To_The_Demise_Of_The_Children_Of_The_Infidels_And_Of_The_Children_Of_The_Muslims=0x7f05080e;
+		public static final int Chapter_6_He_Who_Associates_One_As_An_Object_Of_Worship_With_Allah_In_His_Deeds=0x7f050881;
+		public static final int Chapter_6_He_Who_Has_Not_Anything_With_Him_To_Will_Away_Should_Not_Do_It=0x7f050640;
+		public static final int Chapter_6_It_Is_Forbidden_For_A_Muslim_To_Have_Estranged_Relations_With_The_Other_Muslim_Beyond_Three_Days_Without_Any_Reason_Of_Shariah=0x7f0507dc;
+		public static final int Chapter_6_It_Is_Forbidden_For_The_Townsman_To_Sell_On_Behalf_Of_The_Man_Of_The_Desert=0x7f050602;
+		public static final int Chapter_6_It_Is_Forbidden_To_Persist_In_An_Oath_Which_Causes_Trouble_To_The_Family_And_Is_Not_Lawful=0x7f050649;
+		public static final int Chapter_6_It_Is_Forbidden_To_Prepare_Nabidh_In_Varnished_Jar_Gourd_Green_Pitcher_And_Hollow_Stumps=0x7f0506fe;
+		public static final int Chapter_6_It_Is_Immaterial_Whether_The_New_Moon_Is_Large_On_Account_Of_Appearing_After_Thirty_Nights_Or_Small_On_Account_Of_Appearing_On_The_Thirtieth_Night_And_Allah_Defers_It_To_Make_It_Suitable_For_Sighting_And_If_The_Sky_Is_Cloudy_Then_Thirty_Fasts_Are_To_Be_Completed=0x7f050542;
+		public static final int Chapter_6_It_Is_Periiissible_To_Use_Carpets=0x7f05071f;
+		public static final int Chapter_6_Merit_Of_Remembrance_Of_Allah_And_Calling_Him_And_Nearness_To_Allah_The_Exalted=0x7f05081d;
+		public static final int Chapter_6_Misappropriation_Of_Booty_Is_A_Serious_Offence=0x7f0506b0;
+		public static final int Chapter_6_One_Should_Not_Desire_An_Encounter_With_The_Enemy_But_It_Is_Essential_To_Show_Patience_During_The_Encounter=0x7f05067c;
+		public static final int Chapter_6_Permissibility_Of_Calling_One_As_My_Son_Besides_Ones_Own_Son=0x7f05073a;
+		public static final int Chapter_6_Permissibility_Of_Giving_Permission_To_Enter_The_House_By_Raising_The_Curtain_Or_Making_Some_Other_Signs_Like_It=0x7f050745;
+		public static final int Chapter_6_Pertaining_To_One_Who_Introduced_Something_Good_Or_Evil_Or_He_Who_Called_To_Righteousness_Or_To_The_Path_Of_Error=0x7f050816;
+		public static final int Chapter_6_Pertaining_To_Suras_Tauba_Al_Anfal_And_Hashr=0x7f050895;
+		public static final int Chapter_6_Pertaining_To_The_Eating_Of_The_Flesh_Of_The_Horse=0x7f0506e8;
+		public static final int Chapter_6_Pertaining_To_The_Words_Of_Allah_Allah_Would_Never_Punish_Them_So_Long_As_You_Are_Amongst_Them=0x7f050843;
+		public static final int Chapter_6_Prohibition_Of_Ones_Making_The_Proposal_Of_Marriage_When_It_Has_Already_Been_Made_By_Ones_Brother_Until_He_Permits_Or_Gives_Her_Up=0x7f0505ca;
+		public static final int Chapter_6_Rejecting_Of_The_Wrong_Things_And_The_Innovations_In_Religion=0x7f05066c;
+		public static final int Chapter_6_Sacrificing_Of_Fara_And_Atira_Are_Idolatrous_Practices=0x7f0506f6;
+		public static final int Chapter_6_Sin_Of_One_Who_Does_Not_Pay_Zakat=0x7f05050f;
+		public static final int Chapter_6_Stoning_To_Death_Of_Jews_And_Other_Dhimmis_In_Case_Of_Adultery=0x7f050661;
+		public static final int Chapter_6_The_Events_Foretold_By_The_Holy_Prophet_May_Peace_Be_Upon_Him_About_The_Last_Hour=0x7f050867;
+		public static final int Chapter_6_The_Excellence_Of_Adhan_And_Running_Away_Of_The_Satan_On_Hearing_It=0x7f050441;
+		public static final int Chapter_6_The_Extreme_Love_Of_Allahs_Messenger_May_Peace_Be_Upon_Him_For_His_Umma_And_His_Extreme_Anxiety_To_Warn_Them_Against_That_Which_Is_A_Source_Of_Trouble_To_Them=0x7f050777;
+		public static final int Chapter_6_The_First_Group_That_Would_Be_Admitted_To_Paradise_Would_Be_Like_The_Face_Of_The_Full_Moon_And_The_Description_Of_Their_Qualities_And_Their_Spouses=0x7f050854;
+		public static final int Chapter_6_The_Merits_Of_Zubair_And_Talha_Allah_Be_Pleased_With_Both_Of_Them=0x7f0507a0;
+		public static final int Chapter_6_The_Washing_Of_Feet_Properly_Is_An_Integral_Part_Of_Wudu=0x7f050406;
+		public static final int Chapter_6_There_Is_No_Maintenance_Allowance_For_One_Who_Has_Been_Given_Irrevocable_Divorce=0x7f0505f1;
+		public static final int Chapter_6_When_It_Is_Permissible_To_Take_The_Life_Of_A_Muslim=0x7f050656;
+		public static final int Chapter_70_The_Heart_Is_More_Satisfied_On_Seeing_Evidence=0x7f0503e8;
+		public static final int Chapter_70_The_Validity_Of_The_Hajj_Performed_By_A_Boy_And_Reward_For_One_Who_Enables_Him_To_Perform_It_By_Accompanying_Him_And_Bearing_Expenses_For_Him=0x7f0505ac;
+		public static final int Chapter_70_What_Is_To_Be_Recited_Between_Takbir_Tahrima_And_Recitation_Of_The_Quran=0x7f050481;
+		public static final int Chapter_71_Desirability_Of_Going_To_Prayer_With_Dignity_And_Tranquillity_And_Forbiddance_Of_Going_To_It_In_Hot_Haste=0x7f050482;
+		public static final int Chapter_71_Performance_Of_Hajj_Is_Obligatory_Only_Once_In_Life=0x7f0505ad;
+		public static final int Chapter_71_The_Necessity_Of_Affirming_The_Prophethood_Of_Our_Apostle_Muhammad_May_Peace_Be_Upon_Him_Who_Is_The_Apostle_Sent_To_The_Whole_Of_Humanity_And_The_Abrogation_Of_Other_Religions_With_His_Religion=0x7f0503e9;
+		public static final int Chapter_72_The_Descent_Of_Jesus_Son_Of_Mary_And_He_Will_Judge_According_To_The_Shariiah_Of_Our_Apostle_Muhammad_May_Peace_Be_Upon_Him=0x7f0503ea;
+		public static final int Chapter_72_Travelling_Of_A_Woman_With_Her_Mahram_For_Hajj_Etc=0x7f0505ae;
+		public static final int Chapter_72_When_Should_The_People_Stand_Up_For_Prayer=0x7f050483;
+		public static final int Chapter_73_Description_Of_The_Period_In_Which_Iman_Would_Not_Be_Acceptable_To_Allah=0x7f0503eb;
+		public static final int Chapter_73_He_Who_Came_Up_With_The_Rakiah_He_In_Fact_Came_Up_With_The_Prayer_Led_In_Congregation_With_The_Imam=0x7f050484;
+		public static final int Chapter_73_What_Is_To_Be_Uttered_When_One_Sets_Out_For_Hajj_Or_Any_Other_Journey=0x7f0505af;
+		public static final int Chapter_74_The_Beginning_Of_Revelation_To_The_Messenger_Of_Allah_May_Peace_Be_Upon_Him=0x7f0503ec;
+		public static final int Chapter_74_Times_Of_Prayer=0x7f050485;
+		public static final int Chapter_74_What_Is_To_Be_Recited_On_Return_From_The_Journey_Of_Hajj_Or_Any_Other_Journey=0x7f0505b0;
+		public static final int Chapter_75_Desirability_Of_Saying_The_Noon_Prayer_When_The_Extreme_Heat_Is_Over=0x7f050486;
+		public static final int Chapter_75_Night_Journey_Of_The_Messenger_Of_Allah_May_Peace_Be_Upon_Him_To_Heaven_And_The_Prayer_Made_Obligatory=0x7f0503ed;
+		public static final int Chapter_75_Staying_At_Dhul_Hulaifa_And_Observing_Of_Prayer_There_While_Returning_From_Hajj_Or_Umra=0x7f0505b1;
+		public static final int Chapter_76_Desirability_Of_Observing_The_Noon_Prayer_At_The_Earlier_Hour_Of_Times_Prescribed_For_It_When_There_Is_No_Intense_Heat=0x7f050487;
+		public static final int Chapter_76_No_Polytheist_Is_Authorised_To_Perform_Pilgrimage_Of_The_Kaba_And_Circumambulate_The_House_Naked_And_The_Description_Of_The_Great_Hajj=0x7f0505b2;
+		public static final int Chapter_76_Pertaining_To_Jesus_Son_Of_Mary_And_Al_Masih_Al_Dajjal=0x7f0503ee;
+		public static final int Chapter_77_Concerning_Sidrat_Ul_Muntaha_Remotest_Lote_Tree=0x7f0503ef;
+		public static final int Chapter_77_Preference_For_Saying_The_Asr_Prayer_At_The_Commencement_Of_The_Prescribed_Time=0x7f050488;
+		public static final int Chapter_77_The_Merit_Of_Hajj_And_Umra_And_The_Day_Of_Arafa_The_9Th_Of_Dhul_Hijja=0x7f0505b3;
+		public static final int Chapter_78_Encamping_Of_Pilgrims_In_Mecca_And_Inheriting_Of_The_Property_Of_Their_Ancestors=0x7f0505b4;
+		public static final int Chapter_78_The_Meaning_Of_The_Words_Of_Allah_He_Saw_Him_In_Another_Descent_Al_Quran_Liii_13_Did_The_Apostle_May_Peace_Be_Upon_Him_See_His_Lord_On_The_Night_Of_His_Journey_To_Heaven=0x7f0503f0;
+		public static final int Chapter_78_The_Severity_Of_Punishment_In_Missing_The_Asr_Prayer=0x7f050489;
+		public static final int Chapter_79_Merit_Of_The_Morning_And_Afternoon_Prayers_And_Exhortation_To_Guard_Them=0x7f05048a;
+		public static final int Chapter_79_Pertaining_To_His_Prophets_Words_He_Is_A_Light_How_Could_I_See_Him_And_His_Words_I_Saw_The_Light=0x7f0503f1;
+		public static final int Chapter_79_The_Muhajir_Is_Permitted_To_Stay_For_Three_Days_In_Mecca_After_Hajj_And_Umra_And_Not_More_Than_This=0x7f0505b5;
+		public static final int Chapter_7_Acceptance_Of_Gifts_On_The_Part_Of_State_Officers_Is_Forbidden=0x7f0506b1;
+		public static final int Chapter_7_An_Excellent_Witness=0x7f05066d;
+		public static final int Chapter_7_Asking_Permission_To_Enter_A_House=0x7f05073b;
+		public static final int Chapter_7_Command_Pertaining_To_The_Selling_Of_Animal_Whose_Udder_Is_Tied_Up=0x7f050603;
+		public static final int Chapter_7_Desirability_Of_Praying_For_Victory_At_The_Time_Of_Confrontation_With_The_Enemy=0x7f05067d;
+		public static final int Chapter_7_Disapproval_Of_Keeping_More_Beddings_And_Clothes_Than_Are_Genuinely_Needed=0x7f050720;
+		public static final int Chapter_7_Every_Intoxicant_Is_Khamr_And_Every_Khamr_Is_Forbidden=0x7f0506ff;
+		public static final int Chapter_7_Forbiddance_Of_Suspicion_Fault_Finding_And_Bidding_Against_The_Other_For_Raising_The_Price=0x7f0507dd;
+		public static final int Chapter_7_He_Who_Sheds_The_Blood_First_Of_All_Bears_The_Burden_Of_All_Subsequent_Murders=0x7f050657;
+		public static final int Chapter_7_Hunting_Is_Forbidden_For_One_Who_Is_In_The_State_Of_Ihram=0x7f05056d;
+		public static final int Chapter_7_It_Is_Not_Permissible_For_One_Who_Intends_To_Sacrifice_The_Animal_To_Get_Ones_Hair_Or_Nails_Cut_After_The_Beginning_Of_Dhul_Hijja=0x7f0506f7;
+		public static final int Chapter_7_It_Is_Obligatory_To_Wash_All_Parts_Of_The_Body_Necessary_For_Purification=0x7f050407;
+		public static final int Chapter_7_It_Is_Prohibited_To_Contract_Shighar_Marriage=0x7f0505cb;
+		public static final int Chapter_7_One_Who_Is_Divorced_By_Three_Pronouncements_Or_Whose_Husband_Has_Died_Can_Get_Out_Of_Her_House_For_A_Need_During_Her_Period_Of_Idda=0x7f0505f2;
+		public static final int Chapter_7_Permissibility_Of_Women_Going_Out_In_The_Fields_For_Easing_Themselves=0x7f050746;
+		public static final int Chapter_7_Pertaining_To_The_Flesh_Of_The_Lizard=0x7f0506e9;
+		public static final int Chapter_7_Pertaining_To_The_Prohibition_Of_Wine=0x7f050896;
+		public static final int Chapter_7_Pertaining_To_The_Words_Of_Allah_Nay_But_Verily_Man_Is_Inordinate_Because_He_Looks_Upon_Himself_As_Self_Sufficient=0x7f050844;
+		public static final int Chapter_7_Pleasing_Of_The_Collector=0x7f050510;
+		public static final int Chapter_7_Relating_To_The_Command_For_Belief_In_Allah_And_His_Prophet_And_The_Laws_Of_Islam_And_Inviting_People_To_Them=0x7f0503a9;
+		public static final int Chapter_7_The_Characteristic_Of_The_Male_Reproductive_Substance_Sperm_And_Female_Reproductive_Substance_Ovum_And_That_The_Offspring_Is_Produced_By_The_Contribution_Of_Both=0x7f050421;
+		public static final int Chapter_7_The_Description_Of_Paradise_And_The_Remembrance_Of_Allah_By_Its_Inmates_Morning_And_Evening=0x7f050855;
+		public static final int Chapter_7_The_Desirability_Of_Raising_The_Hands_Apposite_The_Shoulders_At_The_Time_Of_Beginning_The_Prayer_And_At_The_Time_Of_Bowing_And_At_The_Time_Of_Returning_To_The_Erect_Position_After_Bowing=0x7f050442;
+		public static final int Chapter_7_The_Disapproval_Of_Supplication_In_Which_A_Request_Is_Made_To_Allah_For_Punishment_Of_Ones_Misdeeds_In_The_World=0x7f05081e;
+		public static final int Chapter_7_The_Finality_Of_Allahs_Apostle_May_Peace_Be_Upon_Him=0x7f050778;
+		public static final int Chapter_7_The_Merits_Of_Abu_Ubaida_B_Jarhah_Allah_Be_Pleased_With_Him=0x7f0507a1;
+		public static final int Chapter_7_The_Months_Of_id_Are_Not_Incomplete=0x7f050543;
+		public static final int Chapter_7_The_Prescribed_Punishment_Should_Be_Deferred_In_Case_Of_One_Who_Is_In_A_State_Of_Parturition=0x7f050662;
+		public static final int Chapter_7_The_Prohibition_Of_Simulation_And_Ostentation=0x7f050882;
+		public static final int Chapter_7_The_Span_Of_Life_And_Livelihood_Does_Not_Increase_Or_Decrease_Beyond_That_What_Is_Laid_Down=0x7f05080f;
+		public static final int Chapter_7_The_Turmoil_Would_Go_Like_The_Mounting_Waves_Of_The_Ocean=0x7f050868;
+		public static final int Chapter_7_The_Words_Of_Allah_The_Good_Deeds_Take_Away_The_Evil_Deeds=0x7f050838;
+		public static final int Chapter_7_What_A_Non_Believer_Should_Do_With_His_Vow_When_He_Embraces_Islam=0x7f05064a;
+		public static final int Chapter_80_Commencement_Of_The_Time_For_The_Evening_Prayer_Is_Immediately_After_Sunset=0x7f05048b;
+		public static final int Chapter_80_In_Proof_Of_The_Fact_That_The_Believers_Would_See_Their_Lord_Hallowed_Be_He_And_Exalted_On_The_Last_Day=0x7f0503f2;
+		public static final int Chapter_80_The_Sacred_Territory_Of_Mecca_And_Its_Inviolability_And_The_Prohibition_To_Do_Hunting_In_It_And_Its_Suburbs_And_Felling_Down_Of_Its_Trees_And_Cutting_Its_Grass=0x7f0505b6;
+		public static final int Chapter_81_It_Is_Permissible_To_Enter_Mecca_Without_Ihram=0x7f0505b7;
+		public static final int Chapter_81_The_Way_In_Which_The_Believers_Would_See_The_Lord=0x7f0503f3;
+		public static final int Chapter_81_Time_For_The_Night_Prayer_And_Its_Delay=0x7f05048c;
+		public static final int Chapter_82_Affirmation_Of_Intercession_And_Rescue_From_Fire_Of_The_Believers_In_Oneness_Of_Allah=0x7f0503f4;
+		public static final int Chapter_82_Desirability_Of_Observing_The_Morning_Prayer_At_Earlier_Hour_And_That_Is_The_Time_When_There_Is_Darkness_Before_Dawn_And_The_Information_Regarding_The_Length_Of_Recitation_In_It=0x7f05048d;
+		public static final int Chapter_82_Eminence_Of_Medina_Allahs_Apostle_May_Peace_Be_Upon_Him_Showered_Blessings_Upon_It_Its_Sacredness_And_Unlawfulness_Of_Hunting_And_Lopping_Of_Trees_And_Demarcation_Its_Precincts=0x7f0505b8;
+		public static final int Chapter_83_Disapproval_Of_Delaying_The_Prayer_From_Its_Prescribed_Time_What_One_Who_Is_Led_In_Prayer_Should_Do_When_The_Imam_Delays_It=0x7f05048e;
+		public static final int Chapter_83_The_Lowest_Of_The_Ranks_In_Paradise=0x7f0503f5;
+		public static final int Chapter_83_The_Security_Of_Medina_Against_Plague_And_Dajjal=0x7f0505b9;
+		public static final int Chapter_84_Excellence_Of_Prayers_In_Congregation_And_Grim_Warning_For_Remaining_Away_From_It=0x7f05048f;
+		public static final int Chapter_84_Medina_Wipes_Out_Evil_From_It_And_Its_Other_Names_Are_Tabba_And_Taiba=0x7f0505ba;
+		public static final int Chapter_84_Pertaining_To_The_Words_Of_The_Apostle_Of_Allah_May_Peace_Be_Upon_Him_I_Would_Be_The_First_Among_People_To_Intercede_In_The_Paradise_And_Among_The_Apostles_I_Would_Have_The_Largest_Following=0x7f0503f6;
+		public static final int Chapter_85_Allah_Will_Punish_Those_Who_Intend_To_Do_Any_Harm_To_The_Citizens_Of_Medina=0x7f0505bb;
+		public static final int Chapter_85_He_Who_Hears_The_Call_For_Prayer_It_Is_Essential_For_Him_To_Come_To_The_Mosque=0x7f050490;
+		public static final int Chapter_85_Prayer_Of_The_Apostle_May_Peace_Be_Upon_Him_For_His_Ummah_And_His_Being_Moved_To_Tears_On_Account_Of_His_Affection_For_Them=0x7f0503f7;
+		public static final int Chapter_86_Exhortation_To_Stay_In_Medina_When_The_Towns_Will_Be_Conquered=0x7f0505bc;
+		public static final int Chapter_86_Forbiddance_To_Go_Out_Of_The_Mosque_After_The_Adzan_Has_Been_Announced_By_Muadhdhin=0x7f050491;
+		public static final int Chapter_86_He_Who_Died_With_Unbelief_Would_Be_Thrown_Into_The_Fire_Intercession_Would_Be_Of_No_Avail_To_Him_And_The_Relationship_Of_His_Favourites_Would_Not_Benefit_Him=0x7f0503f8;
+		public static final int Chapter_87_Excellence_Of_Praying_The_Isha_And_Morning_Prayers_In_Congregation=0x7f050492;
+		public static final int Chapter_87_Regarding_The_Words_Of_Allah_And_Warn_Thy_Nearest_Kindred=0x7f0503f9;
+		public static final int Chapter_87_When_People_Will_Abandon_Medina=0x7f0505bd;
+		public static final int Chapter_88_Between_The_Grave_Of_The_Holy_Prophet_And_The_Pulpit_There_Is_A_Garden_From_The_Gardens_Of_Paradise=0x7f0505be;
+		public static final int Chapter_88_Intercession_Of_The_Messenger_Of_Allah_May_Peace_Be_Upon_Him_For_Abu_Talib_And_Some_Remission_For_Him_On_This_Account=0x7f0503fa;
+		public static final int Chapter_88_Permission_To_Remain_Away_From_The_Congregational_Prayer_For_Any_Genuine_Reason=0x7f050493;
+		public static final int Chapter_89_Permissibility_Of_Observing_Nafl_Supererogatory_Prayer_In_Congregation_And_That_Too_On_The_Mat_Or_The_Covering_Cloth_Or_Any_Other_Thing_Which_Is_Free_From_Filth_And_Rubbish=0x7f050494;
+		public static final int Chapter_89_Proof_In_Support_Of_The_Fact_That_He_Who_Died_In_Unbelief_His_Deed_Would_Not_Be_Of_Any_Avail_To_Him=0x7f0503fb;
+		public static final int Chapter_89_Uhud_Is_A_Mountain_It_Loves_Us_And_We_Love_It=0x7f0505bf;
+	public static final int Chapter_8_Affair_Pertaining_To_Strength_And_Shedding_Off_Weakness_And_Seeking_Help_From_Allah_And_Trust_In_The_Measures_Set_By_Allah=0x7f050810;
+	public static final int Chapter_8_Bathing_After_Sexual_Intercourse_Or_Seminal_Emission=0x7f050422;
+	public static final int Chapter_8_Calling_People_To_Testifications_And_The_Canons_Of_Islam=0x7f0503aa;
+	public static final int Chapter_8_Disapproval_Of_Saying_It_Is_I_In_Response_To_Ones_Inquiry_While_Seeking_Permission_To_Get_In_The_House=0x7f05073c;
+	public static final int Chapter_8_Fulfilling_Of_Condition_In_Marriage=0x7f0505cc;
+	public static final int Chapter_8_How_Should_The_Masters_Treat_Their_Slaves_And_Expiation_If_They_Show_High_Handedness=0x7f05064b;
+	public static final int Chapter_8_It_Is_Forbidden_To_Perpetrate_Atrocity_Upon_A_Muslim_To_Humiliate_Him_To_Insult_Him_And_Inviolable_Is_His_Blood_Honour_And_Wealth=0x7f0507de;
+	public static final int Chapter_8_It_Is_Forbidden_To_Sacrifice_The_Animal_For_Anyone_Besides_Allah_The_Exalted_And_Curse_Upon_One_Who_Does_It=0x7f0506f8;
+	public static final int Chapter_8_It_Is_Forbidden_To_Trail_Ones_Garment_Out_Of_Conceit_Or_Pride=0x7f050721;
+	public static final int Chapter_8_It_Is_Invalid_To_Sell_The_Commodity_Before_Taking_Possession_Of_It=0x7f050604;
+	public static final int Chapter_8_It_Is_Prohibited_To_Sit_With_A_Strange_Lady_In_Privacy_Or_To_Enter_Her_House_When_She_Is_Alone=0x7f050747;
+	public static final int Chapter_8_Merits_Of_The_Assemblies_In_Which_Allah_Is_Remembered=0x7f05081f;
+	public static final int Chapter_8_Obedience_To_The_Ruler_Is_Forbidden_In_Matters_Sinful_But_Is_Otherwise_Obligatory=0x7f0506b2;
+	public static final int Chapter_8_Permissibility_Of_Eating_Locusts=0x7f0506ea;
+	public static final int Chapter_8_Permissibility_To_Use_Nabidh_Which_Is_Not_Strong_And_Has_Not_Turned_Into_Intoxicant=0x7f050700;
+	public static final int Chapter_8_Pertaining_To_The_Guarding_Of_Tongue=0x7f050883;
+	public static final int Chapter_8_Pertaining_To_The_Verse_These_Two_Adversaries_Who_Dispute_About_Their_Lord_Xxii_19=0x7f050897;
+	public static final int Chapter_8_Prescribed_Punishment_For_Drinking_Wine=0x7f050663;
+	public static final int Chapter_8_Prohibition_Of_Killing_Women_And_Children_In_War=0x7f05067e;
+	public static final int Chapter_8_Purging_Of_Sins_With_Ablution_Water=0x7f050408;
+	public static final int Chapter_8_The_Cases_Of_Bloodshed_Would_Be_Decided_First_Of_All_On_The_Day_Of_Judgment=0x7f050658;
+	public static final int Chapter_8_The_Difference_Of_Those_Who_Endeavour_To_Arrive_At_The_Correct_Decision=0x7f05066e;
+	public static final int Chapter_8_The_Everlasting_Bliss_For_The_Inmates_Of_Paradise=0x7f050856;
+	public static final int Chapter_8_The_Gravity_Of_Punishment_For_One_Who_Does_Not_Pay_Zakat=0x7f050511;
+	public static final int Chapter_8_The_Last_Hour_Would_Not_Come_Until_The_Eupiirates_Uncovers_A_Treasure_Of_Gold=0x7f050869;
+	public static final int Chapter_8_The_Merits_Of_Hasan_And_Husain_Allah_Be_Pleased_With_Both_Of_Them=0x7f0507a2;
+	public static final int Chapter_8_The_Period_Of_Idda_Comes_To_An_End_With_The_Birth_Of_The_Child=0x7f0505f3;
+	public static final int Chapter_8_The_Reciting_Of_Takbir_At_The_Time_Of_Bowing_And_Rising_In_Prayer_Except_Rising_After_Ruku_When_It_Is_Said_Allah_Listened_To_Him_Who_Praised_Him=0x7f050443;
+	public static final int Chapter_8_The_Splitting_Up_Of_The_Moon_A_Great_Miracle=0x7f050845;
+	public static final int Chapter_8_The_Timing_Of_Fast_Begins_With_Dawn=0x7f050544;
+	public static final int Chapter_8_Throwing_Of_Non_Believers_In_Hell_Fire_For_Believers_As_Divine_Grace_And_Mercy=0x7f050839;
+	public static final int Chapter_8_When_Allah_The_Exalted_Intends_To_Show_Mercy_To_An_Umma_His_Prophet_Is_Called_Back_To_His_Eternal_Home_When_The_Umma_Is_Safe_From_The_Wrath_Of_God=0x7f050779;
+	public static final int Chapter_8_Which_Animal_The_Muhrim_And_The_Non_Muhrim_Are_Permitted_To_Kill_In_The_State_Of_Irram_And_At_The_Conclusion_Of_It_Within_The_Precincts_Of_The_Kaba=0x7f05056e;
+	public static final int Chapter_90_Friendship_With_Believers_And_Dissociation_With_Non_Believers_And_Severance_From_Them=0x7f0503fc;
+	public static final int Chapter_90_Merit_Of_Praying_In_Congregation_And_Waiting_For_Prayer=0x7f050495;
+	public static final int Chapter_90_The_Merit_Of_Praying_In_The_Two_Mosques_At_Mecca_And_Medina=0x7f0505c0;
+	public static final int Chapter_91_Do_Not_Undertake_Journey_Purely_For_Visit_To_The_Sacred_Places_But_To_Three_Mosques=0x7f0505c1;
+	public static final int Chapter_91_Excellence_Of_Taking_Many_Steps_For_Reaching_The_Mosque=0x7f050496;
+	public static final int Chapter_91_The_Admittance_Into_Paradise_Of_A_Group_Of_Muslims_Without_Rendering_Any_Account_And_Suffering_Punishment_Torment=0x7f0503fd;
+	public static final int Chapter_92_Excellence_Of_Sitting_At_The_Placeof_Worship_After_The_Dawn_Prayer_And_Excellence_Of_The_Mosque=0x7f050497;
+	public static final int Chapter_92_The_Mosque_Founded_On_Piety_Is_The_Mosque_Of_The_Apostle_May_Peace_Be_Upon_Him_At_Medina=0x7f0505c2;
+	public static final int Chapter_92_This_Ummah_Ummah_Of_Islam_Would_Constitute_Half_Of_The_Inhabitants_Of_Paradise=0x7f0503fe;
+	public static final int Chapter_93_Eminence_Of_The_Mosque_Of_Quba_And_Excellence_Of_Prayer_In_It=0x7f0505c3;
+	public static final int Chapter_93_Who_Deserves_Most_To_Act_As_Imam=0x7f050498;
+	public static final int Chapter_94_The_Excellence_Of_Qunut_In_All_The_Prayers_When_Any_Calamity_Befalls_The_Muslims=0x7f050499;
+	public static final int Chapter_95_Compensation_Of_The_Missed_Prayer_And_Excellence_Of_Observing_It_Promptly=0x7f05049a;
+	public static final int Chapter_96_The_Prayer_Of_Travellers_And_Shortening_Of_It=0x7f05049b;
+	public static final int Chapter_97_Praying_In_Houses_When_It_Rains=0x7f05049c;
+	public static final int Chapter_98_Permissibility_Of_Saying_Nafl_Prayer_On_A_Riding_Beast_While_On_A_Journey_In_Whatever_Direction_It_Turns=0x7f05049d;
+	public static final int Chapter_99_Permissibility_Of_Combining_Two_Prayers_On_A_Journey=0x7f05049e;
+	public static final int Chapter_9_Command_For_Fighting_Against_The_People_So_Long_As_They_Do_Not_Profess_That_There_Is_No_God_But_Allah_And_Muhammad_Is_His_Messenger=0x7f0503ab;
+	public static final int Chapter_9_Excellence_Of_Taking_Meal_Before_Dawn_Stress_On_Giving_It_Preference_And_Preference_For_Deferring_It_At_The_Fag_End_Of_The_Night_And_Hastening_In_Breaking_It=0x7f050545;
+	public static final int Chapter_9_Exhortation_To_Give_Sadaqa=0x7f050512;
+	public static final int Chapter_9_It_Is_Commendable_To_Include_Forehead_In_Washing_The_Face_And_Elbow_And_Ankle_In_Washing_The_Hands_And_Feet_While_Performing_Ablution=0x7f050409;
+	public static final int Chapter_9_It_Is_Excellent_To_Tell_A_Man_When_One_Is_Accompanied_By_Ones_Wife_Or_Mahram_Lady_That_She_Is_Ones_Wife_Or_Mahram_And_To_Remove_His_Doubt=0x7f050748;
+	public static final int Chapter_9_It_Is_Forbidden_To_Nurse_Rancour=0x7f0507df;
+	public static final int Chapter_9_It_Is_Forbidden_To_Peep_Into_The_House_Of_Another_Person=0x7f05073d;
+	public static final int Chapter_9_It_Is_Forbidden_To_Sell_The_Reap_Of_Dates_The_Weight_Of_Which_Is_Unknown=0x7f050605;
+	public static final int Chapter_9_It_Is_Forbidden_To_Walk_With_Pride_Over_Pleased_With_Fine_Clothes=0x7f050722;
+	public static final int Chapter_9_It_Is_Good_To_Drink_Milk=0x7f050701;
+	public static final int Chapter_9_It_Is_Improper_To_Accuse_The_Slave_Of_Adultery=0x7f05064c;
+	public static final int Chapter_9_It_Is_Meritorious_For_A_Judge_To_Bring_About_Conciliation_Between_Two_Contending_Persons_Or_Parties=0x7f05066f;
+	public static final int Chapter_9_It_Is_Obligatory_To_Abstain_From_Adornment_During_The_Idda_Period_But_Mourning_Beyond_Three_Days_Is_Prohibited=0x7f0505f4;
+	public static final int Chapter_9_It_Is_Permissible_To_Shave_The_Head_In_The_State_Of_Ihram_If_There_Is_A_Trouble_And_Expiation_Becomes_Obligatory_For_Shaving=0x7f05056f;
+	public static final int Chapter_9_Number_Of_Stripes_In_Case_Of_Tazir=0x7f050664;
+	public static final int Chapter_9_Permissibility_Of_Eating_The_Flesh_Of_The_Hare=0x7f0506eb;
+	public static final int Chapter_9_Permissibility_Of_Killing_Women_And_Children_In_The_Night_Raids_Provided_It_Is_Not_Deliberate=0x7f05067f;
+	public static final int Chapter_9_Pertaining_To_The_Conquest_Of_Constantinople_And_The_Appearance_Of_The_Dajjal_And_Descent_Of_Jesus_Son_Of_Mary_Jesus_Christ=0x7f05086a;
+	public static final int Chapter_9_Pertaining_To_The_Repentance_Of_Kab_B_Malik_And_His_Companions=0x7f05083a;
+	public static final int Chapter_9_Seeking_Consent_Of_Al_Thayyibin_Marriage_In_Words_And_Of_A_Virgin_In_Meaningful_Silence=0x7f0505cd;
+	public static final int Chapter_9_The_Cistern_Of_Our_Apostle_May_Peace_Be_Upon_Him_And_Its_Characteristics=0x7f05077a;
+	public static final int Chapter_9_The_Confession_Of_Murder_Is_Held_Valid_And_The_Person_Whose_Man_Is_Killed_Is_Entitled_To_Get_Retribution_The_Offender_Has_A_Right_To_Beg_For_Remission=0x7f050659;
+	public static final int Chapter_9_The_Description_Of_The_Tents_For_The_Inmates_Of_Paradise=0x7f050857;
+	public static final int Chapter_9_The_Merit_Of_This_Supplication_O_Allah_Grant_Us_The_Good_In_The_World_And_Good_In_The_Hereafter_And_Save_Us_From_The_Torment_Of_Hell=0x7f050820;
+	public static final int Chapter_9_The_Punistiment_Of_One_Who_Commands_Others_To_Do_Good_But_Does_Not_Do_It_Himself_And_Re_Forbids_Others_To_Do_Evil_But_Does_Not_Himself_Refrain_From_It=0x7f050884;
+	public static final int Chapter_9_The_Quantity_Of_Water_That_Is_Desirable_For_A_Bath_Because_Of_Sexual_Intercourse_Bathing_Of_The_Male_And_Female_With_One_Vessel_In_The_Same_Condition_And_Washing_Of_One_Of_Them_With_The_Left_Over_Of_The_Other=0x7f050423;
+	public static final int Chapter_9_The_Reciting_Of_Al_Fatiha_In_Every_Rakah_Of_Prayer_Is_Obligatory=0x7f050444;
+	public static final int Chapter_9_Thee_Merits_Of_The_Family_Of_The_Prophet_May_Peace_Be_Upon_Him=0x7f0507a3;
+	public static final int Chapter_9_There_Is_None_To_Show_More_Patience_Than_Allah_The_Exalted_And_Glorious_On_Attributing_Wrong_Things_To_Him=0x7f050846;
+	public static final int Chapter_9_When_A_Ruler_Enjoins_God_Consciousness_And_Does_Justice_He_Will_Have_A_Great_Reward=0x7f0506b3;
+	public static final int Characteristics_of_Prayer=0x7f050325;
+	public static final int Circumstances_in_Which_only_One_Pronouncement_of_Divorce_Permitted_in_Giving_Wives_Right_of_Divorce=0x7f0501df;
+	public static final int Circumstances_in_Which_the_Prayer_Has_To_Be_Shortened=0x7f0500c0;
+	public static final int Circumstances_in_which_Tamattu_is_Not_Obligatory=0x7f05014d;
+	public static final int Clothes_Disapproved_for_Women_to_Wear=0x7f0502d1;
+	public static final int Clothes_Forbidden_to_be_Worn_in_Ihram=0x7f05013e;
+	public static final int Clothing_Kitab_Al_Libas=0x7f050020;
+	public static final int Coitus_Interruptus=0x7f0501fc;
+	public static final int Collecting_Zakat_and_Being_Firm_In_Doing_So=0x7f050114;
+	public static final int Combinations_of_Women_Not_to_be_Married_Together=0x7f0501ce;
+	public static final int Combing_the_Hair_Kitab_Al_Tarajjul=0x7f050021;
+	public static final int Command_to_Write_Testaments=0x7f05026a;
+	public static final int Commercial_Transactions_Kitab_Al_Buyu=0x7f050016;
+	public static final int Companions_of_the_Prophet_peace_be_upon_him=0x7f050352;
+	public static final int Compensation_Fidya_in_General=0x7f050186;
+	public static final int Compensation_in_Divorce=0x7f0501ec;
+	public static final int Completing_what_is_Recalled_When_Uncertain_how_much_has_been_Prayed=0x7f0500a1;
+	public static final int Concerning_Building_the_Kaba=0x7f05015a;
+	public static final int Concerning_Dogs=0x7f0502f7;
+	public static final int Concerning_Madina=0x7f0502c6;
+	public static final int Concerning_Prayer_in_the_Night=0x7f0500b0;
+	public static final int Concerning_Sheep=0x7f0502f8;
+	public static final int Concerning_Someone_Who_Catches_a_Raka_of_the_Jumua_Prayer=0x7f0500a7;
+	public static final int Concerning_Someone_who_is_Hindered_From_Going_To_The_House_by_Something_Other_than_an_Enemy=0x7f050159;
+	public static final int Concerning_Someone_whose_Path_to_the_House_is_Blocked_by_an_Enemy=0x7f050158;
+	public static final int Concerning_Women_Going_Out_to_the_Mosque=0x7f0500e8;
+	public static final int Concerning_the_East=0x7f0502fd;
+	public static final int Concerning_the_Mosque_of_the_Prophet_may_Allah_Bless_Him_and_Grant_Him_Peace=0x7f0500e7;
+	public static final int Conditions=0x7f05034b;
+	public static final int Conditions_Concerning_Mukatabs=0x7f050289;
+	public static final int Conditions_Not_Permitted_in_Qirad=0x7f050231;
+	public static final int Consummating_the_Marriage=0x7f0501ca;
+	public static final int Containers_Forbidden_for_Preparation_of_Nabidh=0x7f0502a0;
+	public static final int Contentment_in_the_Face_of_Misfortune=0x7f0500ff;
+	public static final int Contentment_in_the_Face_of_Misfortune_Generally=0x7f050100;
+	public static final int Counting_Lambs_and_Kids_when_Assessing_Zakat=0x7f050110;
+	public static final int Cupping_a_Man_who_is_Fasting=0x7f050129;
+	public static final int Cupping_and_the_Reward_of_the_Cupper=0x7f0502fc;
+	public static final int Cupping_in_Ihram=0x7f050150;
+	public static final int Cutting_Off_the_Hands_of_Runaway_Slaves_Who_Steal=0x7f05029b;
+	public static final int Cutting_the_Hair=0x7f050176;
+	public static final int Deadline_of_Men_who_do_Not_have_Intercourse_with_Their_Wives=0x7f0501f7;
+	public static final int Dealing_with_Apostates=0x7f05036d;
+	public static final int Dealing_with_the_Property_of_the_Pregnant_Woman_the_Sick_Person_and_Someone_Present_in_Battle=0x7f05026d;
+	public static final int Debts_and_Transfer_Debts_in_General=0x7f050227;
+	public static final int Debts_in_Qirad=0x7f050237;
+	public static final int Defects_in_Slaves=0x7f050204;
+	public static final int Description_of_Isa_ibn_Maryam_Peace_be_upon_Him_and_the_Dajjal=0x7f0502d7;
+	public static final int Description_of_Jahannam=0x7f050311;
+	public static final int Description_of_the_Prophet_may_Allah_Bless_Him_and_Grant_Him_Peace=0x7f0502d6;
+	public static final int Dhihar_of_Free_Men=0x7f0501e3;
+	public static final int Dhihar_of_Slaves=0x7f0501e4;
+	public static final int Dhikr_Remembrance_of_Allah_the_Blessed_and_Exalted=0x7f0500ef;
+	public static final int Dialects_and_Readings_of_the_Quran_Kitab_Al_Huruf_Wa_Al_Qiraat=0x7f05001e;
+	public static final int Digging_Up_Graves=0x7f050101;
+	public static final int Discontinuing_Doing_Wudu_on_Account_of_Eating_Cooked_Food=0x7f050074;
+	public static final int Disliked_Speech=0x7f050305;
+	public static final int Disliked_Speech_and_Speech_Without_the_Mention_of_Allah=0x7f050307;
+	public static final int Distribution_of_Water=0x7f050341;
+	public static final int Divination_and_Omens_Kitab_Al_Kahanah_Wa_Al_Tatayyur=0x7f05001d;
+	public static final int Divine_Will_Al_Qadar=0x7f050366;
+	public static final int Divorce=0x7f050358;
+	public static final int Divorce_Kitab_Al_Talaq=0x7f05000c;
+	public static final int Divorce_of_Men_who_Divorce_for_Compensation=0x7f0501e7;
+	public static final int Divorce_of_Sick_Men=0x7f0501eb;
+	public static final int Divorce_of_Virgins=0x7f0501ea;
+	public static final int Doing_Ghusl_on_the_Day_of_Jumua=0x7f0500a5;
+	public static final int Doing_Hajj_and_Umra_Together_Hajj_al_Qiran=0x7f050145;
+	public static final int Doing_Hajj_on_its_Own=0x7f050144;
+	public static final int Doing_the_Full_Prayer_when_One_Decides_to_Remain_in_a_Place=0x7f0500c2;
+	public static final int Doing_the_Hajj_for_Somebody_Else=0x7f050157;
+	public static final int Doing_the_Prayer_Again_with_the_Imam=0x7f0500b6;
+	public static final int Doing_the_Prayer_at_Mina=0x7f05017a;
+	public static final int Doing_the_Prayer_at_Muzdalifa=0x7f050179;
+	public static final int Doing_the_Prayer_at_al_Muarras_and_al_Muhassab=0x7f05017d;
+	public static final int Doing_the_Prayer_for_the_Dead_in_Mosques=0x7f0500fa;
+	public static final int Doing_the_Prayer_in_the_House_Shortening_the_Prayer_and_Hastening_the_Khutba_at_Arafa=0x7f050178;
+	public static final int Dress=0x7f050361;
+	public static final int Drinking_while_Standing=0x7f0502dd;
+	public static final int Drinks=0x7f05035e;
+	public static final int Drinks_Kitab_Al_Ashribah=0x7f05001a;
+	public static final int Dua_Supplication=0x7f0500f0;
+	public static final int Duluk_ash_Shams_and_Ghasaq_al_Layl=0x7f05006b;
+	public static final int Dyeing_the_Hair=0x7f0502eb;
+	public static final int Eating_Carrion_when_Forced_to_out_of_Necessity=0x7f0501b6;
+	public static final int Eating_Game_Killed_with_Throwing_Sticks_and_by_Stones=0x7f0501b0;
+	public static final int Eating_Lizards=0x7f0502f6;
+	public static final int Eclipses=0x7f05032b;
+	public static final int Effeminate_Men_and_Custody_of_Children=0x7f05026f;
+	public static final int Epilogue_The_Book_of_Faith=0x7f0503ff;
+	public static final int Expenses_Not_Permitted_in_Qirad=0x7f050236;
+	public static final int Expenses_Permitted_in_Qirad=0x7f050235;
+	public static final int Expiation_for_Unfulfilled_Oaths=0x7f050368;
+	public static final int Fasting=0x7f050338;
+	public static final int Fasting_Kitab_Al_Siyam=0x7f05000d;
+	public static final int Fasting_The_Day_of_Doubt=0x7f050134;
+	public static final int Fasting_When_Junub_in_the_Morning_during_Ramadan=0x7f050123;
+	public static final int Fasting_in_at_Tamattu=0x7f050189;
+	public static final int Fasting_on_the_Day_of_Ashura_the_10th_of_Muharram=0x7f05012a;
+	public static final int Fasting_on_the_Days_of_Mina=0x7f050165;
+	public static final int Fasting_the_Day_of_Arafa=0x7f050164;
+	public static final int Fasting_the_Days_of_Fitr_and_Adha_and_Fasting_Continuously=0x7f05012b;
+	public static final int Fasting_while_Travelling=0x7f050126;
+	public static final int Fear_Prayer=0x7f050327;
+	public static final int Fighting_for_the_Cause_of_Allah_Jihaad=0x7f05034e;
+	public static final int Food_Meals=0x7f05035a;
+	public static final int Foods_Kitab_Al_Atimah=0x7f05001b;
+	public static final int Forbidding_Prayer_After_Subh_and_After_Asr=0x7f0500f2;
+        /**  2131034760  */
+        public static final int The_Inheritance_of_a_Mukatab_when_he_is_Set_Free=0x7f050288;
+        /**  2131034566  */
+        public static final int The_Inheritance_of_the_Child_of_Lian_and_the_Child_of_Fornication=0x7f0501c6;
+        /**  2131034751  */
+        public static final int The_Inheritance_of_the_Wala=0x7f05027f;
+        /**  2131034843  */
+        public static final int The_Intestines_of_the_Kafir=0x7f0502db;
+        /**  2131034589  */
+        public static final int The_Irrevocable_Divorce=0x7f0501dd;
+        /**  2131034293  */
+        public static final int The_Isha_and_Subh_Prayers=0x7f0500b5;
+        /**  2131034726  */
+        public static final int The_Judgement_on_Lost_Property=0x7f050266;
+        /**  2131034408  */
+        public static final int The_Kaffara_Making_Amends_for_Breaking_the_Fast_in_Ramadan=0x7f050128;
+        /**  2131034758  */
+        public static final int The_Labour_of_Mukatabs=0x7f050286;
+        /**  2131034896  */
+        public static final int The_Legacy_of_the_Prophet_may_Allah_Bless_Him_and_Grant_Him_Peace=0x7f050310;
+        /**  2131034819  */
+        public static final int The_Making_a_Haram_of_Madina=0x7f0502c3;
+        /**  2131034519  */
+        public static final int The_Martyrs_in_the_Way_of_Allah=0x7f050197;
+        /**  2131034299  */
+        public static final int The_Middle_Prayer=0x7f0500bb;
+        /**  2131034903  */
+        public static final int The_Names_of_the_Prophet_may_Allah_Bless_Him_and_Grant_Him_Peace=0x7f050317;
+        /**  2131034136  */
+        public static final int The_Office_of_the_Judge_Kitab_Al_Aqdiyah=0x7f050018;
+        /**  2131034261  */
+        public static final int The_Opening_of_the_Prayer=0x7f050095;
+        /**  2131034597  */
+        public static final int The_Option_of_Slave_Girls_Married_to_Slaves_when_Freed=0x7f0501e5;
+        /**  2131034345  */
+        public static final int The_Order_to_Be_In_Wudu_When_Touching_the_Quran=0x7f0500e9;
+        /**  2131034329  */
+        public static final int The_Order_to_Eat_Before_Going_Out_on_the_Morning_of_the_Id=0x7f0500d9;
+        /**  2131034328  */
+        public static final int The_Order_to_Pray_Before_the_Khutba_on_the_Two_Ids=0x7f0500d8;
+        /**  2131034886  */
+        public static final int The_Order_to_be_Mindful_in_Speech=0x7f050306;
+        /**  2131034309  */
+        public static final int The_Prayer_of_Duha=0x7f0500c5;
+        /**  2131034307  */
+        public static final int The_Prayer_of_a_Traveller_when_Imam_or_Behind_an_Imam=0x7f0500c3;
+        /**  2131034305  */
+        public static final int The_Prayer_of_a_Traveller_when_Undecided_whether_to_Remain_in_a_Place_or_Not=0x7f0500c1;
+        /**  2131034491  */
+        public static final int The_Prayer_of_the_Visitor_of_Makka_or_Mina=0x7f05017b;
+        /**  2131034363  */
+        public static final int The_Prayer_over_the_Dead_in_General=0x7f0500fb;
+        /**  2131034358  */
+        public static final int The_Prohibition_Against_Following_the_Bier_with_a_Burning_Torch=0x7f0500f6;
+        /**  2131034366  */
+        public static final int The_Prohibition_Against_Weeping_Over_the_Dead=0x7f0500fe;
+        /**  2131034223  */
+        public static final int The_Prohibition_against_Entering_the_Mosque_Smelling_of_Garlic_and_the_Prohibition_against_covering_the_Mouth_in_Prayer=0x7f05006f;
+        /**  2131034412  */
+        public static final int The_Prohibition_against_Fasting_for_Two_Days_or_More_without_Breaking_the_Fast_in_between_Wisal=0x7f05012c;
+        /**  2131034386  */
+        public static final int The_Prohibition_against_Making_Things_Difficult_for_People_when_Taking_Zakat=0x7f050112;
+        /**  2131034340  */
+        public static final int The_Prohibition_against_Relieving_Oneself_Facing_the_Qibla=0x7f0500e4;
+        /**  2131034342  */
+        public static final int The_Prohibition_against_Spitting_towards_the_Qibla=0x7f0500e6;
+        /**  2131034824  */
+        public static final int The_Prohibition_against_Talking_about_the_Decree=0x7f0502c8;
+        /**  2131034148  */
+        public static final int The_Promised_Deliverer_Kitab_Al_Mahdi=0x7f050024;
+        /**  2131034349  */
+        public static final int The_Prostration_of_the_Quran=0x7f0500ed;
+        /**  2131034251  */
+        public static final int The_Purity_of_a_Menstruating_Woman=0x7f05008b;
+        /**  2131034285  */
+        public static final int The_Recitation_in_the_Jumua_Prayer_the_Sitting_and_Missing_the_Prayer_Without_a_Reason=0x7f0500ad;
+        /**  2131034264  */
+        public static final int The_Recitation_in_the_Subh_Prayer=0x7f050098;
+        /**  2131034262  */
+        public static final int The_Recitation_of_Quran_in_the_Maghrib_and_lsha_Prayers=0x7f050096;
+        /**  2131034244  */
+        public static final int The_Repetition_of_the_Prayer_by_a_Person_in_a_State_of_Major_Ritual_Impurity_his_Doing_Ghusl_when_He_has_Prayed_without_Remembering_it_and_his_Washing_his_Garments=0x7f050084;
+        /**  2131034852  */
+        public static final int The_Reward_of_the_Invalid=0x7f0502e4;
+        /**  2131034661  */
+        public static final int The_Right_of_Withdrawal_Khiyar=0x7f050225;
+        /**  2131034749  */
+        public static final int The_Right_of_the_One_who_Sets_Free_to_the_Wala=0x7f05027d;
+        /**  2131034122  */
+        public static final int The_Rites_of_Hajj_Kitab_Al_Manasik_Wal_Hajj=0x7f05000a;
+        /**  2131034539  */
+        public static final int The_Sacrificial_Animal_for_the_Child_in_the_Womb_and_Mention_of_the_Days_of_Sacrifice=0x7f0501ab;
+        /**  2131034476  */
+        public static final int The_Sacrificial_Animals_that_are_Considered_Least_Difficult=0x7f05016c;
+        /**  2131034633  */
+        public static final int The_Sale_of_Ariyas=0x7f050209;
+        /**  2131034517  */
+        public static final int The_Share_of_the_Spoils_Allotted_to_Cavalry_in_Military_Expeditions=0x7f050195;
+        /**  2131034883  */
+        public static final int The_Slave_and_his_Reward=0x7f050303;
+        /**  2131034283  */
+        public static final int The_Special_Time_in_the_Day_of_Jumua=0x7f0500ab;
+        /**  2131034846  */
+        public static final int The_Sunna_about_Drinking_and_Passing_to_the_Right=0x7f0502de;
+        /**  2131034857  */
+        public static final int The_Sunna_on_Hair=0x7f0502e9;
+        /**  2131034292  */
+        public static final int The_Superiority_of_Prayer_in_Congregation_over_Prayer_Done_Alone=0x7f0500b4;
+        /**  2131034313  */
+        public static final int The_Sutra_of_a_Man_Praying_on_a_Journey=0x7f0500c9;
+        /**  2131034359  */
+        public static final int The_Takbir_Over_a_Dead_Man=0x7f0500f7;
+        /**  2131034330  */
+        public static final int The_Takbir_and_the_Recitation_in_the_Prayer_of_the_Two_Ids=0x7f0500da;
+        /**  2131034498  */
+        public static final int The_Tawaf_al_Ifada_of_a_Menstruating_Woman=0x7f050182;
+        /**  2131034217  */
+        public static final int The_Time_of_the_Jumua_Prayer=0x7f050069;
+        /**  2131034216  */
+        public static final int The_Times_of_Prayer=0x7f050068;
+        /**  2131034220  */
+        public static final int The_Times_of_Prayer_in_General=0x7f05006c;
+        /**  2131034256  */
+        public static final int The_Tooth_stick_Siwak=0x7f050090;
+        /**  2131034613  */
+        public static final int The_Two_Arbiters=0x7f0501f5;
+        /**  2131034920  */
+        public static final int The_Two_Festivals_Eids=0x7f050328;
+        /**  2131034291  */
+        public static final int The_Two_Rakas_of_Fajr=0x7f0500b3;
+        /**  2131034462  */
+        public static final int The_Two_Rakas_of_Tawaf=0x7f05015e;
+        /**  2131034265  */
+        public static final int The_Umm_al_Quran=0x7f050099;
+        /**  2131034254  */
+        public static final int The_Urine_of_an_Infant_Boy=0x7f05008e;
+        /**  2131034842  */
+        public static final int The_Very_Poor=0x7f0502da;
+        /**  2131034415  */
+        public static final int The_Vow_to_Fast_and_Fasting_for_the_Dead=0x7f05012f;
+        /**  2131034762  */
+        public static final int The_Wala_of_the_Mukatab_when_he_is_Set_Free=0x7f05028a;
+        /**  2131034587  */
+        public static final int The_Wedding_Feast=0x7f0501db;
+        /**  2131034225  */
+        public static final int The_Wudu_of_a_Man_who_has_been_Asleep_when_he_Gets_Up_to_Pray=0x7f050071;
+        /**  2131034480  */
+        public static final int The_Wuquf_at_Arafa_of_Someone_who_Misses_the_Hajj=0x7f050170;
+        /**  2131034478  */
+        public static final int The_Wuquf_at_Arata_and_Muzdalifa=0x7f05016e;
+        /**  2131034373  */
+        public static final int The_Zakat_On_Mines=0x7f050105;
+        /**  2131034383  */
+        public static final int The_Zakat_of_Associates=0x7f05010f;
+        /**  2131034374  */
+        public static final int The_Zakat_on_Buried_Treasure_Rikaz=0x7f050106;
+        /**  2131034382  */
+        public static final int The_Zakat_on_Cattle=0x7f05010e;
+        /**  2131034378  */
+        public static final int The_Zakat_on_Debts=0x7f05010a;
+        /**  2131034389  */
+        public static final int The_Zakat_on_Estimated_Yields_of_Date_Palms_and_Vines=0x7f050115;
+        /**  2131034372  */
+        public static final int The_Zakat_on_Gold_and_Silver_Coin=0x7f050104;
+        /**  2131034377  */
+        public static final int The_Zakat_on_Inheritance=0x7f050109;
+        /**  2131034381  */
+        public static final int The_Zakat_on_Livestock=0x7f05010d;
+        /**  2131034379  */
+        public static final int The_Zakat_on_Merchandise=0x7f05010b;
+        /**  2131034390  */
+        public static final int The_Zakat_on_Seeds_and_Olives=0x7f050116;
+        /**  2131034393  */
+        public static final int The_Zakat_on_Slaves_Horses_and_Honey=0x7f050119;
+        /**  2131034376  */
+        public static final int The_Zakat_on_the_Property_of_Orphans_and_Trading_on_their_Behalf=0x7f050108;
+        /**  2131034423  */
+        public static final int Things_Without_Which_Itikaf_is_Not_Possible=0x7f050137;
+        /**  2131034782  */
+        public static final int Things_for_Which_the_Hand_is_Not_Cut_Off=0x7f05029e;
+        /**  2131034520  */
+        public static final int Things_in_which_Martyrdom_Lies=0x7f050198;
+        /**  2131034512  */
+        public static final int Things_on_Which_the_Tax_of_One_Fifth_Khumus_is_Not_Obligatory=0x7f050190;
+        /**  2131034375  */
+        public static final int Things_on_Which_there_is_No_Zakat_in_the_Way_of_Jewellery_Bits_of_Gold_and_Silver_and_Amber=0x7f050107;
+        /**  2131034371  */
+        public static final int Things_on_which_Zakat_must_be_Paid=0x7f050103;
+        /**  2131034454  */
+        public static final int Things_that_Someone_in_Ihram_is_Allowed_to_do=0x7f050156;
+        /**  2131034227  */
+        public static final int Things_which_do_not_break_Wudu=0x7f050073;
+        /**  2131034861  */
+        public static final int Those_who_Love_Each_Other_in_Allah=0x7f0502ed;
+        /**  2131034915  */
+        public static final int Times_of_the_Prayers=0x7f050323;
+        /**  2131034395  */
+        public static final int Tithes_for_the_People_of_Dhimma=0x7f05011b;
+        /**  2131034981  */
+        public static final int To_make_the_Heart_Tender_Ar_Riqaq=0x7f050365;
+        /**  2131034658  */
+        public static final int Transactions_with_Uncertainty_in_Them=0x7f050222;
+        /**  2131034942  */
+        public static final int Transferance_of_a_Debt_from_One_Person_to_Another_Al_Hawaala=0x7f05033e;
+        /**  2131034880  */
+        public static final int Travelling_Alone_in_the_case_of_Men_and_Women=0x7f050300;
+        /**  2131034854  */
+        public static final int Treating_the_Invalid=0x7f0502e6;
+        /**  2131034147  */
+        public static final int Trials_and_Fierce_Battles_Kitab_Al_Fitan_Wa_Al_Malahim=0x7f050023;
+        /**  2131034131  */
+        public static final int Tribute_Spoils_and_Rulership_Kitab_Al_Kharaj_Wal_Fai_Wal_Imarah=0x7f050013;
+        /**  2131034991  */
+        public static final int Tricks=0x7f05036f;
+        /**  2131034891  */
+        public static final int Truthfulness_and_Lying=0x7f05030b;
+        /**  2131034321  */
+        public static final int Turning_and_Clapping_when_Necessary_during_the_Prayer=0x7f0500d1;
+        /**  2131034890  */
+        public static final int Two_People_Conversing_to_the_Exclusion_of_Another=0x7f05030a;
+        /**  2131034151  */
+        public static final int Types_of_Blood_Wit_Kitab_Al_Diyat=0x7f050027;
+        /**  2131034442  */
+        public static final int Umra_in_the_Months_of_Hajj=0x7f05014a;
+        /**  2131034255  */
+        public static final int Urinating_Standing_and_Otherwise=0x7f05008f;
+        /**  2131034549  */
+        public static final int Using_the_Skin_of_Animals_Found_Dead=0x7f0501b5;
+        /**  2131034662  */
+        public static final int Usury_in_Debts=0x7f050226;
+        /**  2131034432  */
+        public static final int Veiling_the_Face_while_in_Ihram=0x7f050140;
+        /**  2131034961  */
+        public static final int Virtues_and_Merits_of_the_Prophet_peace_be_upon_him_and_his_Companions=0x7f050351;
+        /**  2131034935  */
+        public static final int Virtues_of_Madinah=0x7f050337;
+        /**  2131034914  */
+        public static final int Virtues_of_the_Prayer_Hall_Sutra_of_the_Musalla=0x7f050322;
+        /**  2131034966  */
+        public static final int Virtues_of_the_Quran=0x7f050356;
+        /**  2131034862  */
+        public static final int Visions=0x7f0502ee;
+        /**  2131034856  */
+        public static final int Visiting_the_Invalid_and_the_Evil_Omen=0x7f0502e8;
+        /**  2131034308  */
+        public static final int Voluntary_Prayers_while_Travelling_by_Day_and_at_Night_and_Praying_on_a_Riding_Beast=0x7f0500c4;
+        /**  2131034529  */
+        public static final int Vows_Not_Permitted_in_Disobedience_to_Allah=0x7f0501a1;
+        /**  2131034135  */
+        public static final int Wages_Kitab_Al_Ijarah=0x7f050017;
+        /**  2131034319  */
+        public static final int Waiting_for_The_Prayer_and_Walking_to_It=0x7f0500cf;
+        /**  2131034357  */
+        public static final int Walking_in_Front_of_the_Bier=0x7f0500f5;
+        /**  2131034311  */
+        public static final int Warning_against_Passing_in_Front_of_Someone_Praying=0x7f0500c7;
+        /**  2131034355  */
+        public static final int Washing_the_Dead=0x7f0500f3;
+        /**  2131034855  */
+        public static final int Washing_with_Water_for_a_Fever=0x7f0502e7;
+        /**  2131034287  */
+        public static final int Watching_the_Night_in_Prayer=0x7f0500af;
+        /**  2131034837  */
+        public static final int Ways_of_Dressing=0x7f0502d5;
+        /**  2131034626  */
+        public static final int Wealth_of_Slaves=0x7f050202;
+        /**  2131034380  */
+        public static final int Wealth_which_has_been_Hidden_Away_Kanz=0x7f05010c;
+        /**  2131034830  */
+        public static final int Wearing_Clothes_for_Beautification=0x7f0502ce;
+        /**  2131034431  */
+        public static final int Wearing_Clothes_when_in_Ihram=0x7f05013f;
+        /**  2131034831  */
+        public static final int Wearing_Dyed_Garments_and_Gold=0x7f0502cf;
+        /**  2131034848  */
+        public static final int Wearing_Rings=0x7f0502e0;
+        /**  2131034836  */
+        public static final int Wearing_Sandals=0x7f0502d4;
+        /**  2131034832  */
+        public static final int Wearing_Silk=0x7f0502d0;
+        /**  2131034571  */
+        public static final int Wedding_Nights_of_Virgins_and_Women_Previously_Married=0x7f0501cb;
+        /**  2131034967  */
+        public static final int Wedlock_Marriage_Nikaah=0x7f050357;
+        /**  2131034900  */
+        public static final int What_Is_Disliked_in_Sadaqa=0x7f050314;
+        /**  2131034672  */
+        public static final int What_Is_Not_Permitted_in_Qirad=0x7f050230;
+        /**  2131034650  */
+        public static final int What_Is_Not_Permitted_in_the_Sale_of_Animals=0x7f05021a;
+        /**  2131034667  */
+        public static final int What_Is_Not_Permitted_of_Free_Loans=0x7f05022b;
+        /**  2131034807  */
+        public static final int What_Is_Obligatory_for_Intentional_Injury=0x7f0502b7;
+        /**  2131034671  */
+        public static final int What_Is_Permitted_in_Qirad=0x7f05022f;
+        /**  2131034513  */
+        public static final int What_It_is_Permissible_for_the_Muslims_to_Eat_Before_the_Spoils_are_Divided=0x7f050191;
+        /**  2131034778  */
+        public static final int What_Obliges_Cutting_Off_the_Hand=0x7f05029a;
+        /**  2131034441  */
+        public static final int What_a_Menstruating_Woman_Does_on_Hajj=0x7f050149;
+        /**  2131034414  */
+        public static final int What_a_Sick_Man_Does_when_Fasting=0x7f05012e;
+        /**  2131034470  */
+        public static final int What_are_Acceptable_as_Sacrificial_Animals_Hadys=0x7f050166;
+        /**  2131034777  */
+        public static final int What_has_No_Hadd_for_It=0x7f050299;
+        /**  2131034590  */
+        public static final int What_is_Clear_about_Giving_Wives_Right_of_Divorce=0x7f0501de;
+        /**  2131034644  */
+        public static final int What_is_Disapproved_in_Selling_Food_with_Delayed_Payment_or_Delivery=0x7f050214;
+        /**  2131034548  */
+        public static final int What_is_Disapproved_of_Regarding_Eating_Riding_Animals=0x7f0501b4;
+        /**  2131034542  */
+        public static final int What_is_Disapproved_of_in_Slaughtering_Animals=0x7f0501ae;
+        /**  2131034522  */
+        public static final int What_is_Disliked_to_be_done_with_Something_Given_in_the_Way_of_Allah=0x7f05019a;
+        /**  2131034629  */
+        public static final int What_is_Done_about_Slave_Girls_when_Purchased_and_Conditions_Made_about_Them=0x7f050205;
+        /**  2131034889  */
+        public static final int What_is_Feared_from_the_Tongue=0x7f050309;
+        /**  2131034668  */
+        public static final int What_is_Forbidden_of_Haggling_and_Transactions=0x7f05022c;
+        /**  2131034592  */
+        public static final int What_is_Not_Clear_in_Giving_Wives_Right_of_Divorce=0x7f0501e0;
+        /**  2131034763  */
+        public static final int What_is_Not_Permitted_in_Freeing_a_Mukatab=0x7f05028b;
+        /**  2131034721  */
+        public static final int What_is_Not_Permitted_in_Giving_Gifts_1=0x7f050261;
+        /**  2131034722  */
+        public static final int What_is_Not_Permitted_in_Giving_Gifts_2=0x7f050262;
+        /**  2131034577  */
+        public static final int What_is_Not_Permitted_in_Marriage_in_General=0x7f0501d1;
+        /**  2131034636  */
+        public static final int What_is_Not_Recommended_in_the_Sale_of_Dates=0x7f05020c;
+        /**  2131034635  */
+        public static final int What_is_Permissible_in_Keeping_Back_a_Portion_of_the_Fruit=0x7f05020b;
+        /**  2131034666  */
+        public static final int What_is_Permitted_Of_Free_Loans=0x7f05022a;
+        /**  2131034250  */
+        public static final int What_is_Permitted_a_Man_from_his_Wife_when_She_is_Menstruating=0x7f05008a;
+        /**  2131034649  */
+        public static final int What_is_Permitted_in_Selling_Some_Animals_for_Others_and_Making_an_Advance_for_Them=0x7f050219;
+        /**  2131034739  */
+        public static final int What_is_Permitted_of_Gifts=0x7f050273;
+        /**  2131034226  */
+        public static final int What_is_Pure_for_Wudu=0x7f050072;
+        /**  2131034271  */
+        public static final int What_to_Do_If_One_Raises_Ones_Head_Before_the_Imam=0x7f05009f;
+        /**  2131034501  */
+        public static final int What_to_Do_for_Forgetfulness_in_the_Rituals=0x7f050185;
+        /**  2131034276  */
+        public static final int What_to_Do_if_One_Forgets_in_Prayer=0x7f0500a4;
+        /**  2131034274  */
+        public static final int What_to_Do_if_One_Stands_After_the_Completion_of_the_Prayer_or_After_Two_Rakas=0x7f0500a2;
+        /**  2131034272  */
+        public static final int What_to_Do_if_through_Forgetfulness_One_Says_the_Taslim_after_Two_Rakas=0x7f0500a0;
+        /**  2131034236  */
+        public static final int What_to_Do_in_the_Event_of_Bleeding_from_a_Wound_or_a_Nose_Bleed=0x7f05007c;
+        /**  2131034235  */
+        public static final int What_to_Do_in_the_Event_of_a_Nose_Bleed=0x7f05007b;
+        /**  2131034322  */
+        public static final int What_to_Do_when_Entering_while_the_Imam_is_in_Ruku=0x7f0500d2;
+        /**  2131034407  */
+        public static final int What_to_Do_when_Returning_from_a_Journey_in_Ramadan_or_Intending_to_Travel_in_Ramadan=0x7f050127;
+        /**  2131034472  */
+        public static final int What_to_Do_with_Sacrificial_Animals_Hadys_if_They_get_Injured_or_Stray=0x7f050168;
+        /**  2131034471  */
+        public static final int What_to_Do_with_Sacrificial_Animals_Hadys_while_They_are_being_Driven=0x7f050167;
+        /**  2131034360  */
+        public static final int What_to_Say_in_the_Prayer_for_the_Dead=0x7f0500f8;
+        /**  2131034879  */
+        public static final int What_to_Say_on_Journeys=0x7f0502ff;
+        /**  2131034895  */
+        public static final int What_to_Say_when_it_Thunders=0x7f05030f;
+        /**  2131034385  */
+        public static final int What_to_do_about_the_Zakat_when_Two_Years_are_Assessed_together=0x7f050111;
+        /**  2131034398  */
+        public static final int When_to_Send_the_Zakat_al_Fitr=0x7f05011e;
+        /**  2131034443  */
+        public static final int When_to_Stop_Saying_the_Talbiya_for_Umra=0x7f05014b;
+        /**  2131034438  */
+        public static final int When_to_Stop_the_Talbiya=0x7f050146;
+        /**  2131034433  */
+        public static final int Where_People_Should_Enter_Ihram=0x7f050141;
+        /**  2131034397  */
+        public static final int Who_Pays_the_Zakat_al_Fitr=0x7f05011d;
+        /**  2131034129  */
+        public static final int Wills_Kitab_Al_Wasaya=0x7f050011;
+        /**  2131034956  */
+        public static final int Wills_and_Testaments_Wasaayaa=0x7f05034c;
+        /**  2131034786  */
+        public static final int Wine_Made_Haram=0x7f0502a2;
+        /**  2131034231  */
+        public static final int Wiping_over_Leather_Socks=0x7f050077;
+        /**  2131034230  */
+        public static final int Wiping_the_Head_and_Ears=0x7f050076;
+        /**  2131034995  */
+        public static final int Wishes=0x7f050373;
+        /**  2131034953  */
+        public static final int Witnesses=0x7f050349;
+        /**  2131034921  */
+        public static final int Witr_Prayer=0x7f050329;
+        /**  2131034850  */
+        public static final int Wudu_from_the_Evil_Eye=0x7f0502e2;
+        /**  2131034243  */
+        public static final int Wudu_of_a_Person_in_a_State_of_Major_Ritual_Impurity_Janaba=0x7f050083;
+        /**  2131034237  */
+        public static final int Wudu_on_Account_of_Prostatic_Fluid=0x7f05007d;
+        /**  2131034239  */
+        public static final int Wudu_on_Account_of_Touching_the_Genitals=0x7f05007f;
+        /**  2131034240  */
+        public static final int Wudu_on_Account_of_a_Man_Kissing_His_Wife=0x7f050080;
+        /**  2131034479  */
+        public static final int Wuquf_while_Not_in_Wudu_and_Wuquf_on_a_Riding_Beast=0x7f05016f;
+        /**  2131034121  */
+        public static final int Zakat_Kitab_Al_Zakat=0x7f050009;
+        /**  2131036314  */
+        public static final int fontNames=0x7f05089a;
+        /**  2131036315  */
+        public static final int fontValues=0x7f05089b;
+        /**  2131034904  */
+        public static final int hadith_qudsi_array=0x7f050318;
+        /**  2131034905  */
+        public static final int sahih_bukhari_array=0x7f050319;
+        /**  2131036312  */
+        public static final int textSizeArray=0x7f050898;
+        /**  2131036313  */
+        public static final int textSizeValues=0x7f050899;
+		public static final int Sahih_Muslim = 0x7f050000;
+		public static final int Maliks_Muwatta = 0x7f050001;
+		public static final int Sunan_Abu_Dawud = 0x7f050002;
 	}
+    public static final class attr {
+    }
+    public static final class drawable {
+        /**  2130837504  */
+        public static final int background=0x7f020000;
+        /**  2130837505  */
+        public static final int background2=0x7f020001;
+        /**  2130837506  */
+        public static final int backrepeat=0x7f020002;
+        /**  2130837507  */
+        public static final int backrepeat2=0x7f020003;
+        /**  2130837508  */
+        public static final int icon=0x7f020004;
+    }
+    public static final class id {
+        /**  2131296273  */
+        public static final int abudawud_button=0x7f090011;
+        /**  2131296274  */
+        public static final int ad_layout=0x7f090012;
+        /**  2131296266  */
+        public static final int ad_layout2=0x7f09000a;
+        /**  2131296267  */
+        public static final int adbutton=0x7f09000b;
+        /**  2131296288  */
+        public static final int bookmarksitem=0x7f090020;
+        /**  2131296270  */
+        public static final int bukhari_button=0x7f09000e;
+        /**  2131296268  */
+        public static final int buttons_layout=0x7f09000c;
+        /**  2131296258  */
+        public static final int chapter=0x7f090002;
+        /**  2131296257  */
+        public static final int chaptertitle=0x7f090001;
+        /**  2131296263  */
+        public static final int credit=0x7f090007;
+        /**  2131296284  */
+        public static final int deleteallitem=0x7f09001c;
+        /**  2131296264  */
+        public static final int hadithView=0x7f090008;
+        /**  2131296259  */
+        public static final int help1=0x7f090003;
+        /**  2131296260  */
+        public static final int help2=0x7f090004;
+        /**  2131296261  */
+        public static final int help3=0x7f090005;
+        /**  2131296262  */
+        public static final int help4=0x7f090006;
+        /**  2131296286  */
+        public static final int helpitem=0x7f09001e;
+        /**  2131296285  */
+        public static final int homeitem=0x7f09001d;
+        /**  2131296275  */
+        public static final int linearLayout1=0x7f090013;
+        /**  2131296280  */
+        public static final int linearLayout2=0x7f090018;
+        /**  2131296282  */
+        public static final int linearLayout3=0x7f09001a;
+        /**  2131296271  */
+        public static final int muslim_button=0x7f09000f;
+        /**  2131296272  */
+        public static final int muwatta_button=0x7f090010;
+        /**  2131296265  */
+        public static final int number=0x7f090009;
+        /**  2131296269  */
+        public static final int qudsi_button=0x7f09000d;
+        /**  2131296281  */
+        public static final int queryview=0x7f090019;
+        /**  2131296283  */
+        public static final int queryview2=0x7f09001b;
+        /**  2131296279  */
+        public static final int relativeLayout1=0x7f090017;
+        /**  2131296277  */
+        public static final int searchfield=0x7f090015;
+        /**  2131296276  */
+        public static final int searchicon=0x7f090014;
+        /**  2131296287  */
+        public static final int searchitem=0x7f09001f;
+        /**  2131296289  */
+        public static final int settingsitem=0x7f090021;
+        /**  2131296278  */
+        public static final int speakbutton=0x7f090016;
+        /**  2131296256  */
+        public static final int title=0x7f090000;
+    }
+    public static final class layout {
+        /**  2130903040  */
+        public static final int bookmarks=0x7f030000;
+        /**  2130903041  */
+        public static final int help=0x7f030001;
+        /**  2130903042  */
+        public static final int item_list=0x7f030002;
+        /**  2130903043  */
+        public static final int item_list2=0x7f030003;
+        /**  2130903044  */
+        public static final int listview_header=0x7f030004;
+        /**  2130903045  */
+        public static final int main=0x7f030005;
+        /**  2130903046  */
+        public static final int search_layout=0x7f030006;
+    }
+    public static final class menu {
+        /**  2131230720  */
+        public static final int bookmarks=0x7f080000;
+        /**  2131230721  */
+        public static final int main_menu=0x7f080001;
+        /**  2131230722  */
+        public static final int main_menu2=0x7f080002;
+    }
+    public static final class string {
+        /**  2131165185  */
+        public static final int HadithTextSize=0x7f070001;
+        /**  2131165186  */
+        public static final int HadithTextSizeSummary=0x7f070002;
+        /**  2131165184  */
+        public static final int app_name=0x7f070000;
+        /**  2131165190  */
+        public static final int credit=0x7f070006;
+        /**  2131165189  */
+        public static final int font=0x7f070005;
+        /**  2131165187  */
+        public static final int hadith_text_size=0x7f070003;
+        /**  2131165191  */
+        public static final int help1=0x7f070007;
+        /**  2131165192  */
+        public static final int help2=0x7f070008;
+        /**  2131165193  */
+        public static final int help3=0x7f070009;
+        /**  2131165194  */
+        public static final int help4=0x7f07000a;
+        /**  2131165188  */
+        public static final int search_content_value=0x7f070004;
+    }
+    public static final class style {
+        /**  2131099650  */
+        public static final int BlueStyle=0x7f060002;
+        /**  2131099648  */
+        public static final int DefaultStyle=0x7f060000;
+        /**  2131099649  */
+        public static final int GreenStyle=0x7f060001;
+        /**  2131099651  */
+        public static final int HadithViewStyle=0x7f060003;
+        /**  2131099652  */
+        public static final int MainButtonsStyle=0x7f060004;
+    }
+    public static final class xml {
+        /**  2130968576  */
+        public static final int preference=0x7f040000;
+    }
 }
