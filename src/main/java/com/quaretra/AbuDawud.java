@@ -18,6 +18,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the chapter titles of Sunan Abu-Dawud. Tapping one opens Hadith for that chapter and
@@ -75,13 +76,8 @@ public class AbuDawud extends ListActivity implements AdapterView.OnItemClickLis
 	
 	public void onItemClick(AdapterView<?> av, View v, int pos, long id) {
 		intent = new Intent(this, Hadith.class);
-		String selectedItem = av.getItemAtPosition(pos).toString();
-		// The row object is the HashMap, so its toString form is parsed. The title runs from just
-		// after "Title=" (6 characters) up to ", Number". This needs Title to print before Number,
-		// and the title itself must not contain ", Number".
-		int firstindex = selectedItem.indexOf("Title=") + 6;
-		int lastindex = selectedItem.indexOf(", Number");
-		String chaptertitle = selectedItem.substring(firstindex, lastindex);
+		// The row object is the HashMap, so the title is read from its "Title" key.
+		String chaptertitle = ((Map<?, ?>) av.getItemAtPosition(pos)).get("Title").toString();
 			// Hadith turns ChapterTitle into a string-array resource name, so it must match the
 			// text in R.array.Sunan_Abu_Dawud exactly.
 			intent.putExtra("MainTitle", getTitle().toString());

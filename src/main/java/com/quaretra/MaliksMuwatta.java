@@ -17,6 +17,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /* 
  * This is the menu-activity for the Malik's Muwatta collection.
@@ -99,12 +100,8 @@ public class MaliksMuwatta extends ExpandableListActivity implements ExpandableL
 	 */
 	public boolean onChildClick(ExpandableListView parent, View v, int groupPosition,int childPosition,long id){
 		Object o = mAdapter.getChild(groupPosition, childPosition);
-		String chapter = o.toString();
-		
-		// Pulls the title out of the child map's string form. The +6 skips the six characters of
-		// "Title=", and the text ends before ", Number". For "{Title=Purity, Number=1. }" this
-		// gives "Purity". This requires Title to print before Number.
-		chapter = chapter.substring((chapter.indexOf("Title=") + 6), chapter.indexOf(", Number"));
+		// The child is its map from onCreate, so the title is read from its "Title" key.
+		String chapter = ((Map<?, ?>) o).get("Title").toString();
 				
 		intent = new Intent(this, Hadith.class);
 		

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /* 
  * This is the menu-activity for the Sahih Bukhari collection.
@@ -69,11 +70,8 @@ public class SahihBukhari extends ListActivity implements AdapterView.OnItemClic
 	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id){
 		intent = new Intent(this, Hadith.class);
 		
-		String tmp = arg0.getItemAtPosition(position).toString();
-		// Extracts the title from the row map's string form. The +6 skips "Title=", and the title
-		// ends where ", Number" starts. For "{Title=Revelation, Number=1. }" the result is
-		// "Revelation". Title must print before Number.
-		String str = tmp.substring(tmp.indexOf("Title=") + 6, tmp.indexOf(", Number"));
+		// The row is the map built in onCreate, so the title is read from its "Title" key.
+		String str = ((Map<?, ?>) arg0.getItemAtPosition(position)).get("Title").toString();
 		
     	intent.putExtra("MainTitle", getTitle().toString());
         intent.putExtra("ChapterTitle", str);
