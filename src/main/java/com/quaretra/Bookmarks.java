@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Shows the saved bookmarks. A tap reopens the hadith at its saved row, and a long press offers
@@ -64,40 +65,22 @@ public class Bookmarks extends ListActivity implements AdapterView.OnItemLongCli
 	}
 		
 	public boolean onItemLongClick(AdapterView<?> av, View v, int pos, long id) {
-		String selectedItem = av.getItemAtPosition(pos).toString();
-		// Item strings come from HashMap.toString. maintitle is read up to the first "}", so it
-		// must print last. chaptertitle ends at ", chapterposition=" and the hadith at ",
-		// maintitle=", so these offsets depend on the printed key order. "chapter=" does not match
-		// inside "chaptertitle=" or "chapterposition=", because those keys go on with letters.
-		int firstindex = selectedItem.indexOf("maintitle=")+10;
-		int lastindex = selectedItem.indexOf("}");
-		final String maintitle = selectedItem.substring(firstindex, lastindex);
-		int firstindex2 = selectedItem.indexOf("chaptertitle=")+13;
-		int lastindex2 = selectedItem.indexOf(", chapterposition=");
-		final String chaptertitle = selectedItem.substring(firstindex2, lastindex2);
-		int firstindex5 = selectedItem.indexOf("chapter=")+8;
-		int lastindex5 = selectedItem.indexOf(", maintitle=");
-		final String hadith = selectedItem.substring(firstindex5, lastindex5);
+		// Items are the maps built in loadBookmarks, so each field is read from its key.
+		Map<?, ?> selectedItem = (Map<?, ?>) av.getItemAtPosition(pos);
+		final String maintitle = (String) selectedItem.get("maintitle");
+		final String chaptertitle = (String) selectedItem.get("chaptertitle");
+		final String hadith = (String) selectedItem.get("chapter");
 		copyORdelete(maintitle, chaptertitle, hadith);
 		// Returning false reports the long press as not consumed.
 		return false;
 	}
 	
 	public void onItemClick(AdapterView<?> av, View v, int pos, long id) {
-		String selectedItem = av.getItemAtPosition(pos).toString();
-		int firstindex = selectedItem.indexOf("maintitle=")+10;
-		int lastindex = selectedItem.indexOf("}");
-		String maintitle = selectedItem.substring(firstindex, lastindex);
-		int firstindex2 = selectedItem.indexOf("chaptertitle=")+13;
-		int lastindex2 = selectedItem.indexOf(", chapterposition=");
-		String chaptertitle = selectedItem.substring(firstindex2, lastindex2);
-		int firstindex3 = selectedItem.indexOf("chapterposition=")+16;
-		int lastindex3 = selectedItem.indexOf(", chapter=");
-		String chapterposition = selectedItem.substring(firstindex3, lastindex3);
-		// Here chapter ends at "}", unlike the long-press handler, which stops at ", maintitle=".
-		int firstindex4 = selectedItem.indexOf("chapter=")+8;
-		int lastindex4 = selectedItem.indexOf("}");
-		String chapter = selectedItem.substring(firstindex4, lastindex4);
+		Map<?, ?> selectedItem = (Map<?, ?>) av.getItemAtPosition(pos);
+		String maintitle = (String) selectedItem.get("maintitle");
+		String chaptertitle = (String) selectedItem.get("chaptertitle");
+		String chapterposition = (String) selectedItem.get("chapterposition");
+		String chapter = (String) selectedItem.get("chapter");
 		// Hadith Qudsi bookmarks open their own screen and only need the row position.
 		if (maintitle.equals("Forty Hadith Qudsi")) {
 			intent = new Intent(this, HadithQudsi.class);
