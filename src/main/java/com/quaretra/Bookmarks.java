@@ -71,8 +71,8 @@ public class Bookmarks extends ListActivity implements AdapterView.OnItemLongCli
 		final String chaptertitle = (String) selectedItem.get("chaptertitle");
 		final String hadith = (String) selectedItem.get("chapter");
 		copyORdelete(maintitle, chaptertitle, hadith);
-		// Returning false reports the long press as not consumed.
-		return false;
+		// Returning true consumes the long press, so the tap does not also open the hadith.
+		return true;
 	}
 	
 	public void onItemClick(AdapterView<?> av, View v, int pos, long id) {
@@ -122,7 +122,9 @@ public class Bookmarks extends ListActivity implements AdapterView.OnItemLongCli
 			 cursor.moveToNext();
 		     }
 		// The rows are copied into maps, so the cursor and database can close before the adapter
-		// uses the data.
+		// uses the data. The activity stops managing it first: on restart it requeries the cursors it
+		// manages, and a closed one throws.
+		stopManagingCursor(cursor);
 		cursor.close();
 		sqldb.close();
 		return aList;

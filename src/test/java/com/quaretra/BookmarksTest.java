@@ -3,13 +3,15 @@ package com.quaretra;
 import static com.quaretra.CollectionsTest.text;
 import static com.quaretra.Screens.choose;
 import static com.quaretra.Screens.longPress;
+import static com.quaretra.Screens.pressAndHold;
 import static com.quaretra.Screens.row;
 import static com.quaretra.Screens.start;
 import static com.quaretra.Screens.started;
 import static com.quaretra.Screens.startedScreen;
 import static com.quaretra.Screens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import MivoDex.HadithCollectionsLite.R;
@@ -50,13 +52,16 @@ public class BookmarksTest {
 
 	@Test
 	public void listShowsEachSavedBookmark() {
-		ListView list = start(Bookmarks.class).getListView();
+		Bookmarks bookmarks = start(Bookmarks.class);
+		ListView list = bookmarks.getListView();
 		assertEquals(2, list.getCount());
 		View first = row(list, 0);
 		assertEquals("Partial Translation of Sunan Abu-Dawud", text(first, R.id.title));
 		assertEquals("Zakat (Kitab Al-Zakat)", text(first, R.id.chaptertitle));
 		assertEquals(zakat, text(first, R.id.chapter));
 		assertEquals(qudsi, text(row(list, 1), R.id.chapter));
+		// Coming back to the screen, Android requeries the cursors it manages; a closed one throws.
+		assertTrue(shadowOf(bookmarks).getManagedCursors().isEmpty());
 	}
 
 	@Test
@@ -86,9 +91,10 @@ public class BookmarksTest {
 		assertEquals(1, hadith.getListView().getFirstVisiblePosition());
 	}
 
-	/** Long-presses the bookmark and presses the dialog's button. */
-	static void option(ListView list, int position, int button) {
-		assertFalse(longPress(list, position));
+	/** Long-presses the bookmark, which opens no hadith, and presses the dialog's button. */
+	static void option(Bookmarks bookmarks, int position, int button) {
+		pressAndHold(bookmarks.getListView(), position);
+		assertNull(started(bookmarks));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Options", shadowOf(dialog).getTitle().toString());
 		dialog.getButton(button).performClick();
@@ -98,7 +104,7 @@ public class BookmarksTest {
 	@Test
 	public void copyPutsTheBookmarkOnTheClipboard() {
 		Bookmarks bookmarks = start(Bookmarks.class);
-		option(bookmarks.getListView(), 0, AlertDialog.BUTTON_POSITIVE);
+		option(bookmarks, 0, AlertDialog.BUTTON_POSITIVE);
 		ClipboardManager clipboard = (ClipboardManager) bookmarks.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals("Partial Translation of Sunan Abu-Dawud\nZakat (Kitab Al-Zakat)\n\n" + zakat, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("Copied", ShadowToast.getTextOfLatestToast());
@@ -109,7 +115,7 @@ public class BookmarksTest {
 		saveTwoBookmarks();
 		Bookmarks bookmarks = start(Bookmarks.class);
 		assertEquals(4, bookmarks.getListView().getCount());
-		option(bookmarks.getListView(), 1, AlertDialog.BUTTON_NEGATIVE);
+		option(bookmarks, 1, AlertDialog.BUTTON_NEGATIVE);
 		ListView list = bookmarks.getListView();
 		assertEquals(2, list.getCount());
 		assertEquals(zakat, text(row(list, 0), R.id.chapter));
