@@ -26,7 +26,7 @@ public class Hadith extends ListActivity implements AdapterView.OnItemClickListe
 	private static Intent intent;
 	private static DB db;
 	private static SQLiteDatabase sqldb;
-	private static String maintitle;
+	private String maintitle;
 	private static String chaptertitle;
 	private static String chapterposition;
 	private static String chapter;

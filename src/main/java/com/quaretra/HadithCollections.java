@@ -20,7 +20,7 @@ import android.widget.Toast;
  */
 public class HadithCollections extends Activity {
 	private static Intent intent;
-	private static Button adbutton, qudsi_button, bukhari_button, muslim_button, muwatta_button, abudawud_button;
+	private Button adbutton, qudsi_button, bukhari_button, muslim_button, muwatta_button, abudawud_button;
 	private static MenuInflater menuinflater;
 		
 	@Override

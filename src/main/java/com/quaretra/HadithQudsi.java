@@ -28,7 +28,7 @@ public class HadithQudsi extends ListActivity implements AdapterView.OnItemClick
 	private static DB db;
 	private static SQLiteDatabase sqldb;
 	private static String[] hadith_qudsi_array;
-	private static String chapterposition;
+	private String chapterposition;
 	private static TextToSpeech tts;
 	
     @Override
