@@ -35,7 +35,7 @@ public class AbuDawud extends ListActivity implements AdapterView.OnItemClickLis
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		//For menu
-		AbuDawud.menuinflater = getMenuInflater();
+		menuinflater = getMenuInflater();
 		setTitle("Partial Translation of Sunan Abu-Dawud");
 		
 		
@@ -48,7 +48,7 @@ public class AbuDawud extends ListActivity implements AdapterView.OnItemClickLis
 			HashMap<String, String> hm = new HashMap<String, String>();
 			// Row number label, e.g. i = 3 gives "3. ". Counting starts at 1, while list positions
 			// start at 0.
-			hm.put("Number", new StringBuilder(String.valueOf(Integer.toString(i))).append(". ").toString());
+			hm.put("Number", Integer.toString(i) + ". ");
 			hm.put("Title", string);
 			aList.add(hm);
 			i++;

@@ -140,7 +140,7 @@ public class Bookmarks extends ListActivity implements AdapterView.OnItemLongCli
 		public void onClick(DialogInterface dialog, int which){
 			mClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 			// The clipboard text is the title, the chapter title, a blank line, then the hadith.
-			mClipboard.setText(new StringBuilder(String.valueOf(mainTitle)).append("\n").append(chapterTitle).append("\n\n").append(body).toString());
+			mClipboard.setText(mainTitle + "\n" + chapterTitle + "\n\n" + body);
 			Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
 			}
 			})

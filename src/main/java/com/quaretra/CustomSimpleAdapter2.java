@@ -26,8 +26,7 @@ public class CustomSimpleAdapter2 extends SimpleAdapter {
 	 */
 	private int[] colors = new int[] { 0xF5F8F3E3, 0xF5E9E4CB };
     private Context context;
-    @SuppressWarnings("rawtypes")
-	private static SharedPreferences prefs;
+    private static SharedPreferences prefs;
     private static String textSizePref;
     private static String fontPref;
     private static TextView title;
@@ -39,7 +38,7 @@ public class CustomSimpleAdapter2 extends SimpleAdapter {
     	super(context, data, resource, from, to);
     	// The preferences object is static, so all instances share the one from the latest
     	// constructor call.
-    	prefs = PreferenceManager.getDefaultSharedPreferences((Context) context);
+    	prefs = PreferenceManager.getDefaultSharedPreferences(context);
     	this.context = context;
     }
 
