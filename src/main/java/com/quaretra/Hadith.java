@@ -110,7 +110,7 @@ public class Hadith extends ListActivity implements AdapterView.OnItemClickListe
 	}
 
 	@Override
-	public void onInit(int arg0) {
+	public void onInit(int status) {
 	}
 	
 	@Override

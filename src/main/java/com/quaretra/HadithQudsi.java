@@ -78,7 +78,7 @@ public class HadithQudsi extends ListActivity implements AdapterView.OnItemClick
 	/**
 	 * A short tap only shows a notice and uses no item data.
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id){
+	public void onItemClick(AdapterView<?> av, View v, int position, long id){
 		Toast.makeText(getApplicationContext(), "The audio is only available in the Hadith Collections Pro.", Toast.LENGTH_SHORT).show();
 	} 	
 	

@@ -67,11 +67,11 @@ public class SahihBukhari extends ListActivity implements AdapterView.OnItemClic
 	/*
 	 * This method handles the actions to be taken when an user clicks on an item from a listview.
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id){
+	public void onItemClick(AdapterView<?> av, View v, int position, long id){
 		intent = new Intent(this, Hadith.class);
 		
 		// The row is the map built in onCreate, so the title is read from its "Title" key.
-		String str = ((Map<?, ?>) arg0.getItemAtPosition(position)).get("Title").toString();
+		String str = ((Map<?, ?>) av.getItemAtPosition(position)).get("Title").toString();
 		
     	intent.putExtra("MainTitle", getTitle().toString());
         intent.putExtra("ChapterTitle", str);
