@@ -4,6 +4,7 @@ import MivoDex.HadithCollectionsLite.R;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -55,8 +56,8 @@ public class SahihBukhari extends ListActivity implements AdapterView.OnItemClic
 			i++;
 		}
 		setListAdapter(new SimpleAdapter(this, list, R.layout.item_list2, new String[] { "Number", "Title" }, new int[] { R.id.number, R.id.title }));
-        // A zero cache color hint keeps the tiled background visible while scrolling.
-        getListView().setCacheColorHint(0);
+        // A transparent cache color hint keeps the tiled background visible while scrolling.
+        getListView().setCacheColorHint(Color.TRANSPARENT);
 		getListView().setBackgroundDrawable(getResources().getDrawable(R.drawable.backrepeat2));
         getListView().setOnItemClickListener(this);
         // With text filtering on, typing narrows the list. The clicked item is read from the

@@ -4,6 +4,7 @@ import MivoDex.HadithCollectionsLite.R;
 
 import android.app.ExpandableListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -85,8 +86,8 @@ public class SahihMuslim extends ExpandableListActivity implements ExpandableLis
 		mAdapter = new CustomExpandableListAdapter(this, groupData, R.layout.item_list2, new String[] { "Title" }, new int[] { R.id.title }, childData, R.layout.item_list2, new String[] { "Title" }, new int[] { R.id.title });
         
         setListAdapter(mAdapter);
-        // A zero cache color hint keeps the tiled background visible during scrolling.
-        getExpandableListView().setCacheColorHint(0);
+        // A transparent cache color hint keeps the tiled background visible during scrolling.
+        getExpandableListView().setCacheColorHint(Color.TRANSPARENT);
         getExpandableListView().setBackgroundDrawable(getResources().getDrawable(R.drawable.backrepeat2));
         
     }
